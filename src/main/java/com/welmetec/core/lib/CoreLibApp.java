@@ -1,0 +1,39 @@
+package com.welmetec.core.lib;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * The application class: keeps the app context, a main-thread handler and the WeChat API.
+ */
+public class CoreLibApp extends Application {
+
+    public static IWXAPI wxApi;
+    private static CoreLibApp instance;
+    private static Handler mainHandler;
+
+    public static CoreLibApp getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        mainHandler = new Handler(Looper.getMainLooper());
+        wxApi = WXAPIFactory.createWXAPI(this, null);
+    }
+}
