@@ -4,7 +4,7 @@
 set -euo pipefail
 target="$1"
 root="$(cd "$(dirname "$0")/.." && pwd)"
-mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 res_args=()
 packages="com.welmetec.core.lib:com.welmetec.core.pro:com.game"
 for file in "$target"/aar-files/*.aar; do

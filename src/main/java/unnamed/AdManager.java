@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 
 import com.kwad.sdk.crash.d$1;
 import com.welmetec.core.lib.ad.GdtADHelper;
@@ -72,6 +72,13 @@ public class AdManager {
         } else if (verifyCode == 2) {
             FeedAdHelper.loadFeedAd(activity, listener);
         }
+    }
+
+    /**
+     * 播放激励视频（按配置的平台）
+     */
+    public void playRewardVideo(Activity activity, RewardAdListener listener) {
+        loadAdSlot(activity, listener);
     }
 
     public void showAdForMode(Activity activity, RewardAdListener listener, int type) {

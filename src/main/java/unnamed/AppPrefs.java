@@ -1,8 +1,8 @@
 package unnamed;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.openadsdk.core.g.b;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;

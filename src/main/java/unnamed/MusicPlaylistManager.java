@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import androidx.drawerlayout.R;
 
@@ -86,14 +86,14 @@ public class MusicPlaylistManager {
         coverUrl = SharedCalls.decode(ENCODED_STRINGS, 19, 20, key);
         lyricsUrl = CameraOrientationUtil._ۢ۬ۢ(ENCODED_STRINGS, 39, 3, key);
         artist = a$1._۬۬ۨ(ENCODED_STRINGS, 42, 13, key);
-        title = MineFragment$2.decode(ENCODED_STRINGS, 55, 34, key);
+        title = MineFragment$2.decodeXor(ENCODED_STRINGS, 55, 34, key);
         duration = ArrayDecoder.decode(ENCODED_STRINGS, 89, 26, key);
         extension = DrawableContainer$1._ۚۢۖ(ENCODED_STRINGS, 115, 14, key);
         sourceUrl = c$2._۫ۨۚ(ENCODED_STRINGS, 129, 18, key);
         mimeType = ShortDecoder.decode(ENCODED_STRINGS, 147, 16, key);
         filePath = StringCipher.decode(ENCODED_STRINGS, 163, 17, key);
         artworkUrl = TTDislikeCommentLayout$2._۠ۤۙ(ENCODED_STRINGS, 180, 22, key);
-        fileName = MineFragment$2.decode(ENCODED_STRINGS, 202, 55, key);
+        fileName = MineFragment$2.decodeXor(ENCODED_STRINGS, 202, 55, key);
         localMusic = new ArrayList<>();
         favoriteMusic = new ArrayList<>();
         downloadedMusic = new ArrayList<>();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
@@ -454,5 +452,9 @@ public class StringDecoder {
             }
         }
         return instance;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
     }
 }

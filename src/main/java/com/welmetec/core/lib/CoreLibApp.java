@@ -29,6 +29,19 @@ public class CoreLibApp extends Application {
         return mainHandler;
     }
 
+    private final unnamed.PluginHost callback = new unnamed.PluginHost() {
+        @Override
+        public void initWallpaper() {
+            com.welmetec.core.lib.service.LiveWallpaperService.setWallpaper(CoreLibApp.this,
+                    unnamed.WallpaperSettings.isMuted(CoreLibApp.this));
+        }
+    };
+
+    /** The shell's services for the app's parts. */
+    public unnamed.PluginHost getCallback() {
+        return callback;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

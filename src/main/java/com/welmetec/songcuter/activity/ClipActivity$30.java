@@ -10,7 +10,7 @@ import com.welmetec.songcuter.dialog.ProgressDialog;
 import java.util.HashMap;
 
 import unnamed.DebugLog;
-import unnamed.TimeFormatter2;
+import unnamed.TimeFormatter;
 
 /**
  * Starts a cut: saves the fade settings and range, pauses playback, then shows a progress dialog
@@ -33,9 +33,9 @@ public class ClipActivity$30 implements View.OnClickListener {
             Toast.makeText(activity, "裁剪时长不能为零", Toast.LENGTH_SHORT).show();
         } else {
             ClipActivity.getSettings(owner).set_sc_fade_in_switch_isChecked(ClipActivity.getFadeInSwitch(owner).isChecked());
-            ClipActivity.getSettings(owner).getCfg().setFadeIn(ClipActivity.getFadeInSwitch(owner).isChecked());
+            ClipActivity.getSettings(owner).getCfg().setFadeInEnabled(ClipActivity.getFadeInSwitch(owner).isChecked());
             ClipActivity.getSettings(owner).set_sc_fade_out_switch_isChecked(ClipActivity.getFadeOutSwitch(owner).isChecked());
-            ClipActivity.getSettings(owner).getCfg().setFadeOut(ClipActivity.getFadeOutSwitch(owner).isChecked());
+            ClipActivity.getSettings(owner).getCfg().setFadeOutEnabled(ClipActivity.getFadeOutSwitch(owner).isChecked());
             // The range is stored in milliseconds from whole seconds, e.g. start 12 and end 45
             // give 12000 to 45000.
             ClipActivity.getSettings(owner).getCfg().setCutRange(ClipActivity.getStartSecond(owner) * 1000, ClipActivity.getEndSecond(owner) * 1000);
@@ -46,15 +46,15 @@ public class ClipActivity$30 implements View.OnClickListener {
                 ClipActivity.setFullLength(owner, true);
             }
             HashMap<String, String> map = new HashMap<>();
-            map.put("裁剪音乐总时长", TimeFormatter2.formatDuration(ClipActivity.getMusic(owner).getDuration()));
-            map.put("裁剪音乐开始时长", TimeFormatter2.formatDuration(ClipActivity.getStartTime(owner)));
+            map.put("裁剪音乐总时长", TimeFormatter.formatMillis(ClipActivity.getMusic(owner).getDuration()));
+            map.put("裁剪音乐开始时长", TimeFormatter.formatMillis(ClipActivity.getStartTime(owner)));
             if (ClipActivity.isToEnd(owner)) {
                 // "-1" marks a cut that runs to the end, in place of a formatted end time.
                 map.put("裁剪音乐结束时长", "-1");
             } else {
-                map.put("裁剪音乐结束时长", TimeFormatter2.formatDuration(ClipActivity.getEndTime(owner)));
+                map.put("裁剪音乐结束时长", TimeFormatter.formatMillis(ClipActivity.getEndTime(owner)));
             }
-            map.put("裁剪音乐持续时长", TimeFormatter2.formatDuration(ClipActivity.getEndTime(owner) - ClipActivity.getStartTime(owner)));
+            map.put("裁剪音乐持续时长", TimeFormatter.formatMillis(ClipActivity.getEndTime(owner) - ClipActivity.getStartTime(owner)));
             DebugLog.logFormat("songcut", "-----> startTime: %s", String.format("%d", ClipActivity.getStartTime(owner)));
             DebugLog.logFormat("songcut", "-----> endTime: %s", String.format("%d", ClipActivity.getEndTime(owner)));
             DebugLog.log("songcut", "编辑音乐时长", "裁剪" + map.toString());

@@ -74,7 +74,7 @@ public class TheAudioImade$7$1 implements Runnable {
     }
 
     public static int nextInt(int first, int second) {
-        return RandomUtil.nextInt(first, second);
+        return RandomUtil.randomIntInRange(first, second);
     }
 
     public static AccessibilityNodeInfo getChild(Object node, int index) {

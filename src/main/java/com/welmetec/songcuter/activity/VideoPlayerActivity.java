@@ -24,9 +24,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
-
 import com.ss.android.downloadlib.g.b$1;
 import com.welmetec.core.pro.view.fragment.MineFragment$2;
 import com.welmetec.songcuter.R;
@@ -41,6 +38,8 @@ import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import unnamed.TimeFormatter;
 
 public class VideoPlayerActivity extends ActivityBase implements IVLCVout.OnNewVideoLayoutListener {
@@ -353,11 +352,11 @@ public class VideoPlayerActivity extends ActivityBase implements IVLCVout.OnNewV
                     // The length is not known until the media is parsed, so it is read again on
                     // every tick until it is positive.
                     if (mediaDuration <= 0) {
-                        totalTimeView.setText(TimeFormatter.formatDuration(mediaPlayer.getLength()));
+                        totalTimeView.setText(TimeFormatter.formatMillis(mediaPlayer.getLength()));
                         mediaDuration = mediaPlayer.getLength();
                     }
                     Message message = obtainMessage(2);
-                    currentTimeView.setText(TimeFormatter.formatDuration(time));
+                    currentTimeView.setText(TimeFormatter.formatMillis(time));
                     // Reschedules itself on the next whole second of playback. At time 3250 the
                     // delay is 750. Only onDestroy stops the loop.
                     sendMessageDelayed(message, 1000 - time % 1000);
@@ -379,7 +378,7 @@ public class VideoPlayerActivity extends ActivityBase implements IVLCVout.OnNewV
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(view);
         // requestWindowFeature must come before setContentView, or the platform throws.
-        mediaPath = getIntent().getStringExtra(MineFragment$2.decodeString(STRING_DATA, 31, 9, 11011));
+        mediaPath = getIntent().getStringExtra(MineFragment$2.decodeXor(STRING_DATA, 31, 9, 11011));
         bindViews();
         // Needs the views from bindViews. finish() does not end onCreate, so initPlayer still runs
         // for a missing path.
@@ -550,7 +549,7 @@ public class VideoPlayerActivity extends ActivityBase implements IVLCVout.OnNewV
                     } else if (currentProgress > mediaDuration) {
                         currentProgress = (int) mediaDuration;
                     }
-                    currentTimeView.setText(TimeFormatter.formatDuration(currentProgress));
+                    currentTimeView.setText(TimeFormatter.formatMillis(currentProgress));
                     mediaPlayer.setTime(currentProgress);
                 }
             }

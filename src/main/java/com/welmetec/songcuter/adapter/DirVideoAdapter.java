@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ImageLoader;
-import unnamed.RequestOptions;
+import unnamed.ImageOptions;
 
 /**
  * Row 0 is the "all videos" entry and each later row n shows the folder at dirPaths index n-1, so
@@ -76,7 +76,7 @@ public class DirVideoAdapter extends RecyclerView.Adapter<DirVideoAdapter.DirVie
             // are called without checks.
             holder.nameText.setText(fileName + "(" + videos.size() + ")");
 
-            RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.ic_video_image)
+            ImageOptions requestOptions = new ImageOptions().placeholder(R.drawable.ic_video_image)
                     .error(R.drawable.ic_video_image);
             ImageLoader.with(context).load(videos.get(0).getVideoPath())
                     .apply(requestOptions).into(holder.coverImage);

@@ -43,7 +43,6 @@ import org.videolan.libvlc.MediaPlayer;
 
 import unnamed.Constants;
 import unnamed.TimeFormatter;
-import unnamed.TimeFormatter2;
 import unnamed.ViewAnimator;
 import unnamed.VersionInfo;
 
@@ -147,10 +146,10 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
         holder.musicNameText.setText(music.getDisplay_name());
         holder.playSeekBar.setMax((int) music.getDuration());
         Position pos = music.getPos();
-        holder.startTimeText.setText(TimeFormatter2.formatSeconds(0));
-        holder.endTimeText.setText(TimeFormatter2.formatSeconds((int) music.getDuration()));
-        holder.clipTimeText.setText(TimeFormatter2.formatSeconds((int) music.getDuration()));
-        holder.playEndTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+        holder.startTimeText.setText(TimeFormatter.formatMillis(0));
+        holder.endTimeText.setText(TimeFormatter.formatMillis((int) music.getDuration()));
+        holder.clipTimeText.setText(TimeFormatter.formatMillis((int) music.getDuration()));
+        holder.playEndTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
 
         // The collapsed state is kept on the Position, so a rebind restores it with zero duration
         // instead of animating.
@@ -192,15 +191,15 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
         // holder showed before.
         holder.fadeInSwitch.setChecked(music.getPos().get_sc_fade_in_switch_isChecked());
         holder.fadeOutSwitch.setChecked(music.getPos().get_sc_fade_out_switch_isChecked());
-        // Millisecond bounds become pixel offsets across a track of Constants.VALUE_A minus one
+        // Millisecond bounds become pixel offsets across a track of Constants.screenWidth minus one
         // handle width. startPixel counts from the left and endPixel from the right. With a 1000
         // px track and a 200000 ms duration, start 50000 gives 250 and end 150000 also gives 250.
-        float startPixel = music.getPos().getStartMs() * (Constants.VALUE_A - holder.thumbnailView.getRectWidth()) / music.getDuration();
-        float endPixel = (music.getDuration() - music.getPos().getEndMs()) * (Constants.VALUE_A - holder.thumbnailView.getRectWidth()) / music.getDuration();
+        float startPixel = music.getPos().getStartMs() * (Constants.screenWidth - holder.thumbnailView.getRectWidth()) / music.getDuration();
+        float endPixel = (music.getDuration() - music.getPos().getEndMs()) * (Constants.screenWidth - holder.thumbnailView.getRectWidth()) / music.getDuration();
         holder.thumbnailView.handler1(startPixel, endPixel, music.getColor());
         // The clip overlay sits half a handle inside each offset.
         holder.clipView.setLeft((int) (startPixel + holder.thumbnailView.getRectWidth() / 2));
-        holder.clipView.setRight((int) (Constants.VALUE_A - holder.thumbnailView.getRectWidth() / 2 - endPixel));
+        holder.clipView.setRight((int) (Constants.screenWidth - holder.thumbnailView.getRectWidth() / 2 - endPixel));
 
         // Only the millisecond part is shown here; for example, 83456 ms gives 456. Minutes and
         // seconds come from splitMinutesSeconds below.
@@ -221,7 +220,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
         // playImage carries its holder rather than a position. Handlers use it to set
         // selectedHolder.
         holder.playImage.setTag(holder);
-        holder.playStartTimeText.setText(TimeFormatter2.formatTime(0));
+        holder.playStartTimeText.setText(TimeFormatter.formatMillis(0));
         holder.progressView.setX(holder.thumbnailView.getRectWidth() / 2);
         holder.playSeekBar.setProgress(0);
 
@@ -384,13 +383,13 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                         Music music = adapter.musicList.get(position);
                         fadeInImage.animate().rotation(0);
 
-                        adapter.moreMergePopup.setOffset(-20);
+                        adapter.moreMergePopup.setOffsetY(-20);
 
                         // This holder is handed to the popup so its confirmation can turn this
                         // row's arrow back.
                         ViewHolder _holder = (ViewHolder) playImage.getTag();
                         adapter.moreMergePopup.setData((int) (music.getPos().getCfg().getFadeInMs()/1000), position, true, _holder);
-                        adapter.moreMergePopup.onContentAttached(view);
+                        adapter.moreMergePopup.showPopupWindow(view);
                     }
                 }
             });
@@ -405,10 +404,10 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                         Music music = adapter.musicList.get(position);
                         fadeOutImage.animate().rotation(0);
 
-                        adapter.moreMergePopup.setOffset(-20);
+                        adapter.moreMergePopup.setOffsetY(-20);
                         ViewHolder _holder = (ViewHolder) playImage.getTag();
                         adapter.moreMergePopup.setData((int) (music.getPos().getCfg().getFadeOutMs()/1000), position, false, _holder);
-                        adapter.moreMergePopup.onContentAttached(view);
+                        adapter.moreMergePopup.showPopupWindow(view);
                     }
                 }
             });
@@ -444,7 +443,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                                 adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_play_red(false);
                             adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_stop_red(false);
                             adapter.selectedHolder.playSeekBar.setProgress(0);
-                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(0));
+                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(0));
                             adapter.selectedHolder.progressView.setX(adapter.selectedHolder.thumbnailView.getRectWidth() / 2);
                         }
                         adapter.selectedPosition = (int) auditionImage.getTag();
@@ -472,7 +471,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                                 adapter.mediaPlayer.stop();
                                 Music music = adapter.musicList.get(adapter.selectedPosition);
                                 playSeekBar.setProgress(playSeekBar.getMax());
-                                playStartTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+                                playStartTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
                                 // The end position puts the marker at the right edge: screen width
                                 // minus dp3 minus half a handle.
                                 progressView.setX(VersionInfo.getScreenWidth() - adapter.context.getResources().getDimension(R.dimen.dp3) - thumbnailView.getRectWidth() / 2);
@@ -512,7 +511,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                                 adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_play_red(false);
                             adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_stop_red(false);
                             adapter.selectedHolder.playSeekBar.setProgress(0);
-                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(0));
+                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(0));
                             adapter.selectedHolder.progressView.setX(adapter.selectedHolder.thumbnailView.getRectWidth() / 2);
                         }
 
@@ -565,7 +564,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                                 adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_play_red(false);
                             adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_stop_red(false);
                             adapter.selectedHolder.playSeekBar.setProgress(0);
-                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(0));
+                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(0));
                             adapter.selectedHolder.progressView.setX(adapter.selectedHolder.thumbnailView.getRectWidth() / 2);
                         }
 
@@ -870,8 +869,8 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
          * start 60000 give 300.
          */
         private void onClickAddStartTextEx(float startMs, float endMs, Music music) {
-            startTimeText.setText(TimeFormatter2.formatSeconds((int) startMs));
-            clipTimeText.setText(TimeFormatter2.formatSeconds((int) (endMs - startMs)));
+            startTimeText.setText(TimeFormatter.formatMillis((int) startMs));
+            clipTimeText.setText(TimeFormatter.formatMillis((int) (endMs - startMs)));
             thumbnailView.setStartScrollX(thumbnailView.getmWidth() * startMs / music.getDuration());
         }
 
@@ -896,7 +895,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
             String[] str = TimeFormatter.splitMinutesSeconds((int) startMs);
             startMinText.setText(str[0]);
             startSecondText.setText(str[1]);
-            startTimeText.setText(TimeFormatter2.formatSeconds((int) startMs));
+            startTimeText.setText(TimeFormatter.formatMillis((int) startMs));
 
             if (startMs >= endMs) {
                 endMs = startMs + clipTime;
@@ -905,13 +904,13 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                 str = TimeFormatter.splitMinutesSeconds((int) endMs);
                 endMinText.setText(str[0]);
                 endSecondText.setText(str[1]);
-                endTimeText.setText(TimeFormatter2.formatSeconds((int) endMs));
+                endTimeText.setText(TimeFormatter.formatMillis((int) endMs));
 
                 thumbnailView.setViewStartScroll(thumbnailView.getmWidth() * startMs / duration);
             } else {
                 thumbnailView.setStartScrollX(thumbnailView.getmWidth() * startMs / duration);
             }
-            clipTimeText.setText(TimeFormatter2.formatSeconds((int) (endMs - startMs)));
+            clipTimeText.setText(TimeFormatter.formatMillis((int) (endMs - startMs)));
             music.getPos().setStartMs(startMs);
             music.getPos().setEndMs(endMs);
         }
@@ -933,7 +932,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
             String[] str = TimeFormatter.splitMinutesSeconds((int) endMs);
             endMinText.setText(str[0]);
             endSecondText.setText(str[1]);
-            endTimeText.setText(TimeFormatter2.formatSeconds((int) endMs));
+            endTimeText.setText(TimeFormatter.formatMillis((int) endMs));
 
             if (startMs >= endMs) {
                 startMs = endMs - clipTime;
@@ -942,13 +941,13 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                 str = TimeFormatter.splitMinutesSeconds((int) startMs);
                 startMinText.setText(str[0]);
                 startSecondText.setText(str[1]);
-                startTimeText.setText(TimeFormatter2.formatSeconds((int) startMs));
+                startTimeText.setText(TimeFormatter.formatMillis((int) startMs));
 
                 thumbnailView.handler2(thumbnailView.getmWidth() * startMs / music.getDuration(), (music.getDuration() - endMs) * thumbnailView.getmWidth() / music.getDuration());
             } else {
                 thumbnailView.setEndScrollX((music.getDuration() - endMs) * thumbnailView.getmWidth() / music.getDuration());
             }
-            clipTimeText.setText(TimeFormatter2.formatSeconds((int) (endMs - startMs)));
+            clipTimeText.setText(TimeFormatter.formatMillis((int) (endMs - startMs)));
             music.getPos().setStartMs(startMs);
             music.getPos().setEndMs(endMs);
         }
@@ -1099,8 +1098,8 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
          * getmWidth(). For example, 180000 ms, end 150000 and width 900 give 150.
          */
         private void onClickAddEndTextEx(float startMs, float endMs, Music music) {
-            endTimeText.setText(TimeFormatter2.formatSeconds((int) endMs));
-            clipTimeText.setText(TimeFormatter2.formatSeconds((int) (endMs - startMs)));
+            endTimeText.setText(TimeFormatter.formatMillis((int) endMs));
+            clipTimeText.setText(TimeFormatter.formatMillis((int) (endMs - startMs)));
             thumbnailView.setEndScrollX((music.getDuration() - endMs) * thumbnailView.getmWidth() / music.getDuration());
         }
 
@@ -1140,7 +1139,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                         clipView.setLeft((int) (startPixel + thumbnailView.getRectWidth() / 2));
 
                         music.getPos().setStartMs(left);
-                        startTimeText.setText(TimeFormatter2.formatSeconds(startMs));
+                        startTimeText.setText(TimeFormatter.formatMillis(startMs));
                         startMsText.setText(("" + startMs % 1000));
                         String[] str = TimeFormatter.splitMinutesSeconds(startMs);
                         startMinText.setText(str[0]);
@@ -1149,9 +1148,9 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                     }
                     if (isPositionChangedEnd) {
                         float endPixel = (music.getDuration() - endMs) * thumbnailView.getmWidth() / music.getDuration();
-                        clipView.setRight((int) (Constants.VALUE_A - thumbnailView.getRectWidth() / 2 - endPixel));
+                        clipView.setRight((int) (Constants.screenWidth - thumbnailView.getRectWidth() / 2 - endPixel));
 
-                        endTimeText.setText(TimeFormatter2.formatSeconds(endMs));
+                        endTimeText.setText(TimeFormatter.formatMillis(endMs));
                         music.getPos().setEndMs(endMs);
                         endMsText.setText(("" + endMs % 1000));
                         String[] str = TimeFormatter.splitMinutesSeconds(endMs);
@@ -1164,10 +1163,10 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                         float startPixel = thumbnailView.getmWidth() * left / music.getDuration();
                         float endPixel = (music.getDuration() - endMs) * thumbnailView.getmWidth() / music.getDuration();
                         clipView.setLeft((int) (startPixel + thumbnailView.getRectWidth() / 2));
-                        clipView.setRight((int) (Constants.VALUE_A - thumbnailView.getRectWidth() / 2 - endPixel));
+                        clipView.setRight((int) (Constants.screenWidth - thumbnailView.getRectWidth() / 2 - endPixel));
 
-                        startTimeText.setText(TimeFormatter2.formatSeconds(startMs));
-                        endTimeText.setText(TimeFormatter2.formatSeconds(endMs));
+                        startTimeText.setText(TimeFormatter.formatMillis(startMs));
+                        endTimeText.setText(TimeFormatter.formatMillis(endMs));
                         music.getPos().setStartMs(left);
                         music.getPos().setEndMs(endMs);
                         startMsText.setText(("" + startMs % 1000));
@@ -1182,7 +1181,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                         adapter.itemListener.onRangeChanged();
                     }
                     // The clip length is refreshed on every call, whichever bound moved.
-                    clipTimeText.setText(TimeFormatter2.formatSeconds(endMs - startMs));
+                    clipTimeText.setText(TimeFormatter.formatMillis(endMs - startMs));
                 }
 
                 @Override
@@ -1202,7 +1201,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                             adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_play_red(false);
                             adapter.musicList.get(adapter.selectedPosition).getPos().setState_ic_stop_red(false);
                             adapter.selectedHolder.playSeekBar.setProgress(0);
-                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(0));
+                            adapter.selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(0));
                             adapter.selectedHolder.progressView.setX(adapter.selectedHolder.thumbnailView.getRectWidth() / 2);
                         }
                         // 更新当前选中项
@@ -1343,7 +1342,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                     mediaPlayer.stop();
                     Music music = musicList.get(selectedPosition);
                     selectedHolder.playSeekBar.setProgress(selectedHolder.playSeekBar.getMax());
-                    selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+                    selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
                     selectedHolder.progressView.setX(VersionInfo.getScreenWidth() - context.getResources().getDimension(R.dimen.dp3) - selectedHolder.thumbnailView.getRectWidth() / 2);
                 }
             }
@@ -1380,7 +1379,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
 
                     Music music = musicList.get(selectedPosition);
                     selectedHolder.playSeekBar.setProgress(selectedHolder.playSeekBar.getMax());
-                    selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+                    selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
                     selectedHolder.progressView.setX(VersionInfo.getScreenWidth() - context.getResources().getDimension(R.dimen.dp3) - selectedHolder.thumbnailView.getRectWidth() / 2);
                 }
             }
@@ -1455,7 +1454,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
                         // 50000 ms lands at 50000 * 1000 / 200000 + 10 = 260.
                         float progressPos = mediaPlayer.getTime() * (VersionInfo.getScreenWidth() - context.getResources().getDimension(R.dimen.dp3) - selectedHolder.thumbnailView.getRectWidth()) / music.getDuration() + selectedHolder.thumbnailView.getRectWidth() / 2;
                         selectedHolder.progressView.setX(progressPos);
-                        selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(mediaPlayer.getTime()));
+                        selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(mediaPlayer.getTime()));
                     }
                 });
             }
@@ -1489,7 +1488,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
 
                     Music music = musicList.get(selectedPosition);
                     selectedHolder.playSeekBar.setProgress(selectedHolder.playSeekBar.getMax());
-                    selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+                    selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
                     selectedHolder.progressView.setX(VersionInfo.getScreenWidth() - context.getResources().getDimension(R.dimen.dp3) - selectedHolder.thumbnailView.getRectWidth() / 2);
                 }
             }
@@ -1512,7 +1511,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
             cancelTimer();
 
             selectedHolder.playSeekBar.setProgress(selectedHolder.playSeekBar.getMax());
-            selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+            selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
             selectedHolder.progressView.setX(VersionInfo.getScreenWidth() - context.getResources().getDimension(R.dimen.dp3) - selectedHolder.thumbnailView.getRectWidth() / 2);
         } else {
             mediaPlayer.play();
@@ -1543,7 +1542,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
 
                     Music music = musicList.get(selectedPosition);
                     selectedHolder.playSeekBar.setProgress(selectedHolder.playSeekBar.getMax());
-                    selectedHolder.playStartTimeText.setText(TimeFormatter2.formatTime(music.getDuration()));
+                    selectedHolder.playStartTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
                     selectedHolder.progressView.setX(VersionInfo.getScreenWidth() - context.getResources().getDimension(R.dimen.dp3) - selectedHolder.thumbnailView.getRectWidth() / 2);
                 }
             }

@@ -26,7 +26,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ImageTransform;
 import unnamed.StringUtil;
-import unnamed.TimeUtil;
+import unnamed.TimeFormatter;
 
 /**
  * Single-selection video list. The selection is matched by path, so it survives setVideoList with
@@ -93,7 +93,7 @@ public class SelectVideoAdapter extends RecyclerView.Adapter<SelectVideoAdapter.
             holder.rightImage.setVisibility(View.GONE);
         }
 
-        holder.timeText.setText(TimeUtil.formatDuration(video.getDuration()));
+        holder.timeText.setText(TimeFormatter.formatMillis(video.getDuration()));
         holder.nameText.setText(video.getNameWithoutExt());
         holder.sizeText.setText(Formatter.formatFileSize(context, video.getFileSize()));
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {

@@ -110,7 +110,7 @@ public class InputFileNameDialog extends AppCompatDialog {
         // directory "/music", name "a" and extension "mp3" checks "/music/a.mp3".
         if (TextUtils.isEmpty(initialName)) {
             showError("名称不能为空");
-        } else if (FileUtils2.exists(directory + "/" + initialName + "." + extension)) {
+        } else if (FileUtils2.isExist(directory + "/" + initialName + "." + extension)) {
             showError("该名称已经存在");
         } else {
             showError(null);

@@ -37,10 +37,10 @@ public class ShareDialog extends AppCompatDialog {
                 dismiss();
                 // Names one package and activity explicitly, so the stream goes to that app only.
                 new ShareLauncher.ShareBuilder(getActivity(ShareDialog.this))
-                        .setType("audio/*")
+                        .setContentType("audio/*")
                         .setComponent("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI")
-                        .addStream(FileProviderHelper.getUriForFile(context, "audio/*", new java.io.File(filePath)))
-                        .setChooserTitle(getShareContext(ShareDialog.this).getString(R.string.share_pal)).build().launch();
+                        .setShareFileUri(FileProviderHelper.getUri(context, "audio/*", new java.io.File(filePath)))
+                        .setTitle(getShareContext(ShareDialog.this).getString(R.string.share_pal)).build().share();
             }
         });
         findViewById(R.id.shareQQLayout).setOnClickListener(new View.OnClickListener() {
@@ -48,10 +48,10 @@ public class ShareDialog extends AppCompatDialog {
             public void onClick(View v) {
                 dismiss();
                 new ShareLauncher.ShareBuilder(getActivity(ShareDialog.this))
-                        .setType("audio/*")
+                        .setContentType("audio/*")
                         .setComponent("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity")
-                        .addStream(FileProviderHelper.getUriForFile(context, "audio/*", new java.io.File(filePath)))
-                        .setChooserTitle(getShareContext(ShareDialog.this).getString(R.string.share_pal)).build().launch();
+                        .setShareFileUri(FileProviderHelper.getUri(context, "audio/*", new java.io.File(filePath)))
+                        .setTitle(getShareContext(ShareDialog.this).getString(R.string.share_pal)).build().share();
             }
         });
         findViewById(R.id.shareMoreLayout).setOnClickListener(new View.OnClickListener() {
@@ -59,9 +59,9 @@ public class ShareDialog extends AppCompatDialog {
             public void onClick(View v) {
                 dismiss();
                 new ShareLauncher.ShareBuilder(getActivity(ShareDialog.this))
-                        .setType("audio/*")
-                        .addStream(FileProviderHelper.getUriForFile(context, "audio/*", new java.io.File(filePath)))
-                        .setChooserTitle(getShareContext(ShareDialog.this).getString(R.string.share_pal)).build().launch();
+                        .setContentType("audio/*")
+                        .setShareFileUri(FileProviderHelper.getUri(context, "audio/*", new java.io.File(filePath)))
+                        .setTitle(getShareContext(ShareDialog.this).getString(R.string.share_pal)).build().share();
             }
         });
     }

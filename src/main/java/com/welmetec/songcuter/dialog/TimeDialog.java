@@ -16,7 +16,6 @@ import com.wx.wheelview.widget.WheelView;
 import java.util.ArrayList;
 
 import unnamed.TimeFormatter;
-import unnamed.TimeFormatter2;
 
 /**
  * Picks a start or end time with minute, second and 50 ms wheels. OK passes the total in
@@ -134,7 +133,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
         secondWheel = findViewById(R.id.secondWheelView);
         msWheel = findViewById(R.id.msWheelView);
 
-        String duration = TimeFormatter2.format(music.getDuration());
+        String duration = TimeFormatter.formatMillis(music.getDuration());
 
         WheelView.u2cb style = new WheelView.u2cb();
         style.ཧཚའན = Color.parseColor("#fffd2c5c");

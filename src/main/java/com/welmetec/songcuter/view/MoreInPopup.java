@@ -5,8 +5,10 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.DecelerateInterpolator;
+import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import com.welmetec.songcuter.R;
@@ -22,25 +24,27 @@ public class MoreInPopup extends BasePopupWindow {
     public MoreInPopup(Context context, MoreInPopupListener listener) {
         // -2 is the Android WRAP_CONTENT layout value, passed for both dimensions.
         super(context, -2, -2);
-        གཡཐཝ(Gravity.BOTTOM);
-        oneView = ཆནགཏ(R.id.oneView);
-        twoView = ཆནགཏ(R.id.twoView);
-        threeView = ཆནགཏ(R.id.threeView);
-        fourView = ཆནགཏ(R.id.fourView);
-        fiveView = ཆནགཏ(R.id.fiveView);
-        oneText = (TextView) ཆནགཏ(R.id.oneText);
-        twoText = (TextView) ཆནགཏ(R.id.twoText);
-        threeText = (TextView) ཆནགཏ(R.id.threeText);
-        fourText = (TextView) ཆནགཏ(R.id.fourText);
-        fiveText = (TextView) ཆནགཏ(R.id.fiveText);
+        View content = onCreateContentView();
+        setPopupGravity(Gravity.BOTTOM);
+        oneView = content.findViewById(R.id.oneView);
+        twoView = content.findViewById(R.id.twoView);
+        threeView = content.findViewById(R.id.threeView);
+        fourView = content.findViewById(R.id.fourView);
+        fiveView = content.findViewById(R.id.fiveView);
+        oneText = (TextView) content.findViewById(R.id.oneText);
+        twoText = (TextView) content.findViewById(R.id.twoText);
+        threeText = (TextView) content.findViewById(R.id.threeText);
+        fourText = (TextView) content.findViewById(R.id.fourText);
+        fiveText = (TextView) content.findViewById(R.id.fiveText);
         this.context = context;
         this.listener = listener;
         // The whole row layout takes the click, not only its text or marker.
-        ཆནགཏ(R.id.oneLayout).setOnClickListener(s -> selectOne());
-        ཆནགཏ(R.id.twoLayout).setOnClickListener(s -> selectTwo());
-        ཆནགཏ(R.id.threeLayout).setOnClickListener(s -> selectThree());
-        ཆནགཏ(R.id.fourLayout).setOnClickListener(s -> selectFour());
-        ཆནགཏ(R.id.fiveLayout).setOnClickListener(s -> selectFive());
+        content.findViewById(R.id.oneLayout).setOnClickListener(s -> selectOne());
+        content.findViewById(R.id.twoLayout).setOnClickListener(s -> selectTwo());
+        content.findViewById(R.id.threeLayout).setOnClickListener(s -> selectThree());
+        content.findViewById(R.id.fourLayout).setOnClickListener(s -> selectFour());
+        content.findViewById(R.id.fiveLayout).setOnClickListener(s -> selectFive());
+        setContentView(content);
     }
 
     private void selectFive() {
@@ -211,7 +215,7 @@ public class MoreInPopup extends BasePopupWindow {
     }
 
     @Override
-    public Animation ཐཏཚཛ() {
+    public Animation onCreateShowAnimation() {
         // Passing true shares this DecelerateInterpolator with every child animation, replacing
         // any interpolator they carry.
         AnimationSet set = new AnimationSet(true);
@@ -219,31 +223,30 @@ public class MoreInPopup extends BasePopupWindow {
         // The two value pairs run from 0 to 1, with points 0.5 and 0.0 relative to the view
         // itself. The exit set uses the same points with the values reversed, so the popup leaves
         // toward the spot it grew from.
-        set.addAnimation(ཐཇངཞ(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f));
-        set.addAnimation(ཟཝངཙ());
+        set.addAnimation(getScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f));
+        set.addAnimation(getDefaultAlphaAnimation());
         return set;
     }
 
     @Override
-    public Animation ཟནཝཤ() {
+    public Animation onCreateDismissAnimation() {
         AnimationSet set = new AnimationSet(true);
         set.setInterpolator(new DecelerateInterpolator());
         // Mirror of the enter set: 1 to 0 with the same relative points, so the two must change
         // together.
-        set.addAnimation(ཐཇངཞ(
+        set.addAnimation(getScaleAnimation(
                 1.0f, 0f, 1.0f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f));
-        set.addAnimation(ཟཝངཙ());
+        set.addAnimation(getDefaultAlphaAnimation());
         return set;
     }
 
-    @Override
     public View ཧཚའན() {
-        return ངཛརཤ().findViewById(R.id.popup_anim);
+        return getContentView().findViewById(R.id.popup_anim);
     }
 
     @Override
-    public View འལཟཉ() {
-        return ངཛརཤ().findViewById(R.id.popup_anim);
+    public View onCreateAnimateView() {
+        return getContentView().findViewById(R.id.popup_anim);
     }
 
     /**
@@ -253,8 +256,8 @@ public class MoreInPopup extends BasePopupWindow {
      * leaves every item as it was.
      */
     @Override
-    public void ལམཁཧ(View contentView) {
-        super.ལམཁཧ(contentView);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
         // highlight only the currently selected item
         switch (pollInterval) {
             case 1:
@@ -370,9 +373,8 @@ public class MoreInPopup extends BasePopupWindow {
         }
     }
 
-    @Override
-    public View སཧཨཙ() {
-        return མཧགཡ(R.layout.popup_more);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.popup_more);
     }
 
     /**
@@ -399,4 +401,18 @@ public class MoreInPopup extends BasePopupWindow {
     private MoreInPopup.MoreInPopupListener listener;
     // currently selected item, 1 to 5
     private int pollInterval = 1;
+
+    /** A scale animation of the popup's usual length. */
+    private Animation getScaleAnimation(float fromX, float toX, float fromY, float toY, int pivotXType, float pivotXValue, int pivotYType, float pivotYValue) {
+        Animation animation = new ScaleAnimation(fromX, toX, fromY, toY, pivotXType, pivotXValue, pivotYType, pivotYValue);
+        animation.setDuration(300);
+        return animation;
+    }
+
+    /** A fade-in of the popup's usual length. */
+    private Animation getDefaultAlphaAnimation() {
+        Animation animation = new AlphaAnimation(0f, 1f);
+        animation.setDuration(300);
+        return animation;
+    }
 }

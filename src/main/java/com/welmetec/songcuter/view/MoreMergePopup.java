@@ -5,9 +5,11 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.DecelerateInterpolator;
+import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import com.welmetec.songcuter.R;
@@ -54,9 +56,10 @@ public class MoreMergePopup extends BasePopupWindow {
 
     public MoreMergePopup(Context context) {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        གཡཐཝ(Gravity.BOTTOM);
+        setContentView(onCreateContentView());
+        setPopupGravity(Gravity.BOTTOM);
 
-        // These ten views are looked up once, here. Every select method and ལམཁཧ assume none of
+        // These ten views are looked up once, here. Every select method and showPopupWindow assume none of
         // them is null.
         oneView = findViewById(R.id.oneView);
         twoView = findViewById(R.id.twoView);
@@ -271,7 +274,7 @@ public class MoreMergePopup extends BasePopupWindow {
      * 绘制动画（弹窗出现动画）
      */
     @Override
-    public Animation ཐཏཚཛ() {
+    public Animation onCreateShowAnimation() {
         // Passing true makes the set share its interpolator. The DecelerateInterpolator below
         // therefore drives both child animations.
         AnimationSet set = new AnimationSet(true);
@@ -279,8 +282,8 @@ public class MoreMergePopup extends BasePopupWindow {
 
         // Runs from 0 to 1 on both axes. The two anchor values are given relative to the popup's
         // own size: 0.5 across and 0 down.
-        Animation scale = ཐཇངཞ(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0);
-        Animation alpha = ཟཝངཙ();
+        Animation scale = getScaleAnimation(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0);
+        Animation alpha = getDefaultAlphaAnimation();
 
         set.addAnimation(scale);
         set.addAnimation(alpha);
@@ -295,14 +298,14 @@ public class MoreMergePopup extends BasePopupWindow {
      * 绘制动画（弹窗消失动画）
      */
     @Override
-    public Animation ཟནཝཤ() {
+    public Animation onCreateDismissAnimation() {
         AnimationSet set = new AnimationSet(true);
         set.setInterpolator(new DecelerateInterpolator());
 
         // Uses the entry arguments with the ranges reversed, 1 to 0, and the same anchor. The
         // popup therefore closes toward the same point it opened from.
-        Animation scale = ཐཇངཞ(1, 0, 1, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0);
-        Animation alpha = ཟཝངཙ();
+        Animation scale = getScaleAnimation(1, 0, 1, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0);
+        Animation alpha = getDefaultAlphaAnimation();
 
         set.addAnimation(scale);
         set.addAnimation(alpha);
@@ -310,12 +313,12 @@ public class MoreMergePopup extends BasePopupWindow {
     }
 
     @Override
-    public View འལཟཉ() {
-        return ངཛརཤ().findViewById(R.id.popup_anim);
+    public View onCreateAnimateView() {
+        return getContentView().findViewById(R.id.popup_anim);
     }
 
     /**
-     * Only stores the values. The marker views are not refreshed here; ལམཁཧ redraws them from
+     * Only stores the values. The marker views are not refreshed here; showPopupWindow redraws them from
      * selectedIndex. The holder is kept only so that onDismiss can return it.
      */
     public void setData(int selectedIndex,int position, boolean checked, EditAdapter.ViewHolder holder){
@@ -326,8 +329,8 @@ public class MoreMergePopup extends BasePopupWindow {
     }
 
     @Override
-    public void ལམཁཧ(View contentView) {
-        super.ལམཁཧ(contentView);
+    public void showPopupWindow(View contentView) {
+        super.showPopupWindow(contentView);
         // Redraws all five rows from selectedIndex, whatever the views currently show. This is
         // needed because setData can change the index while the popup is not visible. Each row is
         // checked and changed only when it differs from the target state. An index outside 1 to 5
@@ -468,14 +471,27 @@ public class MoreMergePopup extends BasePopupWindow {
     /**
      * 生命周期：创建弹窗内容view
      */
-    @Override
-    public View སཧཨཙ() {
+    public View onCreateContentView() {
         // popup_more must contain every id looked up in the constructor, as well as popup_anim.
         return createPopupById(R.layout.popup_more);
     }
 
-    @Override
     public View ཧཚའན() {
-        return ངཛརཤ().findViewById(R.id.popup_anim);
+        return getContentView().findViewById(R.id.popup_anim);
+    }
+
+    /** Scale from (fromX, fromY) to (toX, toY) about the pivot, over 300 ms. */
+    private static Animation getScaleAnimation(float fromX, float toX, float fromY, float toY,
+                                               int pivotXType, float pivotXValue, int pivotYType, float pivotYValue) {
+        Animation scale = new ScaleAnimation(fromX, toX, fromY, toY, pivotXType, pivotXValue, pivotYType, pivotYValue);
+        scale.setDuration(300);
+        return scale;
+    }
+
+    /** Fade in over 300 ms. */
+    private static Animation getDefaultAlphaAnimation() {
+        Animation alpha = new AlphaAnimation(0f, 1f);
+        alpha.setDuration(300);
+        return alpha;
     }
 }

@@ -6,8 +6,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.DecelerateInterpolator;
+import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import com.welmetec.songcuter.R;
@@ -59,38 +61,40 @@ public class MoreOutPopup extends BasePopupWindow {
      */
     public MoreOutPopup(Context context, MoreOutPopupListener l) {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View content = onCreateContentView();
         setPopupGravity(Gravity.BOTTOM);
 
-        oneView = findViewById(R.id.oneView);
-        twoView = findViewById(R.id.twoView);
-        threeView = findViewById(R.id.threeView);
-        fourView = findViewById(R.id.fourView);
-        fiveView = findViewById(R.id.fiveView);
-        oneText = (TextView) findViewById(R.id.oneText);
-        twoText = (TextView) findViewById(R.id.twoText);
-        threeText = (TextView) findViewById(R.id.threeText);
-        fourText = (TextView) findViewById(R.id.fourText);
-        fiveText = (TextView) findViewById(R.id.fiveText);
+        oneView = content.findViewById(R.id.oneView);
+        twoView = content.findViewById(R.id.twoView);
+        threeView = content.findViewById(R.id.threeView);
+        fourView = content.findViewById(R.id.fourView);
+        fiveView = content.findViewById(R.id.fiveView);
+        oneText = (TextView) content.findViewById(R.id.oneText);
+        twoText = (TextView) content.findViewById(R.id.twoText);
+        threeText = (TextView) content.findViewById(R.id.threeText);
+        fourText = (TextView) content.findViewById(R.id.fourText);
+        fiveText = (TextView) content.findViewById(R.id.fiveText);
 
         this.context = context;
         // The select methods call the listener with no null check, so l must be non-null before
         // any row can be tapped; only onDismiss tolerates a null listener.
         listener = l;
-        findViewById(R.id.oneLayout).setOnClickListener(v -> {
+        content.findViewById(R.id.oneLayout).setOnClickListener(v -> {
             selectOne();
         });
-        findViewById(R.id.twoLayout).setOnClickListener(v -> {
+        content.findViewById(R.id.twoLayout).setOnClickListener(v -> {
             selectTwo();
         });
-        findViewById(R.id.threeLayout).setOnClickListener(v -> {
+        content.findViewById(R.id.threeLayout).setOnClickListener(v -> {
             selectThree();
         });
-        findViewById(R.id.fourLayout).setOnClickListener(v -> {
+        content.findViewById(R.id.fourLayout).setOnClickListener(v -> {
             selectFour();
         });
-        findViewById(R.id.fiveLayout).setOnClickListener(v -> {
+        content.findViewById(R.id.fiveLayout).setOnClickListener(v -> {
             selectFive();
         });
+        setContentView(content);
     }
     /**
      * Each select method relies on the highlighted row being the one `selected` names. It dims
@@ -282,8 +286,8 @@ public class MoreOutPopup extends BasePopupWindow {
         // Passing true shares the set's DecelerateInterpolator with every child animation.
         AnimationSet set = new AnimationSet(true);
         set.setInterpolator(new DecelerateInterpolator());
-        set.addAnimation(ཐཇངཞ(0f, 1f, 0f, 1f, 1, .5f, 1, 0f));
-        set.addAnimation(ཟཝངཙ());
+        set.addAnimation(getScaleAnimation(0f, 1f, 0f, 1f, 1, .5f, 1, 0f));
+        set.addAnimation(getDefaultAlphaAnimation());
         return set;
     }
 
@@ -293,8 +297,8 @@ public class MoreOutPopup extends BasePopupWindow {
         set.setInterpolator(new DecelerateInterpolator());
         // Same arguments as in onCreateShowAnimation, except that the first four run 1f to 0f
         // instead of 0f to 1f.
-        set.addAnimation(ཐཇངཞ(1f, 0f, 1f, 0f, 1, .5f, 1, 0f));
-        set.addAnimation(ཟཝངཙ());
+        set.addAnimation(getScaleAnimation(1f, 0f, 1f, 0f, 1, .5f, 1, 0f));
+        set.addAnimation(getDefaultAlphaAnimation());
         return set;
     }
 
@@ -302,7 +306,7 @@ public class MoreOutPopup extends BasePopupWindow {
      * This override and ཧཚའན both return the R.id.popup_anim view of the content view.
      */
     @Override
-    public View འལཟཉ() {
+    public View onCreateAnimateView() {
         return getContentView().findViewById(R.id.popup_anim);
     }
 
@@ -426,13 +430,25 @@ public class MoreOutPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         // Supplies the layout whose ids the constructor looks up.
         return createPopupById(R.layout.popup_more);
     }
-    @Override
     public View ཧཚའན() {
         return getContentView().findViewById(R.id.popup_anim);
+    }
+
+    /** A scale animation of the popup's usual length. */
+    private Animation getScaleAnimation(float fromX, float toX, float fromY, float toY, int pivotXType, float pivotXValue, int pivotYType, float pivotYValue) {
+        Animation animation = new ScaleAnimation(fromX, toX, fromY, toY, pivotXType, pivotXValue, pivotYType, pivotYValue);
+        animation.setDuration(300);
+        return animation;
+    }
+
+    /** A fade-in of the popup's usual length. */
+    private Animation getDefaultAlphaAnimation() {
+        Animation animation = new AlphaAnimation(0f, 1f);
+        animation.setDuration(300);
+        return animation;
     }
 }

@@ -60,7 +60,7 @@ public class g$12$2 implements Runnable {
     }
 
     public static String _ۜ۫۟(final int value) {
-        return TimeFormatter.formatTime(value);
+        return TimeFormatter.formatDuration(value);
     }
 
     public static void _ۗۥۧ(final Object exception) {

@@ -24,6 +24,7 @@ import java.text.DecimalFormat;
 
 import okhttp3.ResponseBody;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActionDispatcher;
@@ -35,7 +36,6 @@ import unnamed.NonceHelper;
 import unnamed.PayApi;
 import unnamed.SchedulerProvider;
 import unnamed.StatReporter;
-import unnamed.Subscribe;
 import unnamed.ValueConsumer;
 import unnamed.WechatPayOrder;
 

@@ -28,6 +28,7 @@ import com.welmetec.core.lib.event.EventRequestSDCardPermission;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActionDispatcher;
@@ -38,7 +39,6 @@ import unnamed.DimenHelper;
 import unnamed.JsonMapper;
 import unnamed.QqHelper;
 import unnamed.StatusBarHelper;
-import unnamed.Subscribe;
 import unnamed.TextHelper;
 import unnamed.ToastUtils2;
 

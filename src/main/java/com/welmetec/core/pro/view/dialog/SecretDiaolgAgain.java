@@ -24,10 +24,9 @@ import com.ss.android.downloadlib.util.DelegateBridge;
 import com.welmetec.core.pro.view.activity.InAppBrowserActivity;
 import com.welmetec.core.pro.view.fragment.MineFragment$2;
 
-import okio._JvmPlatformKt;
-
+import unnamed.AppUrls;
 import unnamed.BaseDialog;
-import unnamed.UrlConfig;
+import unnamed._JvmPlatformKt;
 
 public class SecretDiaolgAgain extends BaseDialog {
     /**
@@ -84,7 +83,7 @@ public class SecretDiaolgAgain extends BaseDialog {
         ClickableSpan clickableSpanPrivacy = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    InAppBrowserActivity.launch(getContext(), UrlConfig.getPrivacyUrl(), "隐私政策");
+                    InAppBrowserActivity.launch(getContext(), AppUrls.privacyPolicyUrl(), "隐私政策");
                 }
 
                 @Override

@@ -118,4 +118,8 @@ public class MineFragment$2 implements View.OnClickListener {
         MineFragment.animateView(fragment, MineFragment.getAvatarImageView(fragment));
         VipCenterCommonActivity.start(fragment.getActivity());
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeXor(data, offset, length, key);
+    }
 }

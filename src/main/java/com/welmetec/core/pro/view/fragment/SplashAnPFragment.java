@@ -15,12 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,12 +39,15 @@ import ms.bd.c.c0;
 import org.litepal.parser.LitePalAttr;
 
 import unnamed.ActivityManagerUtil;
+import unnamed.AnimatedStateListDrawableCompat;
 import unnamed.AppFlags;
 import unnamed.AppUrls;
 import unnamed.BatteryHelper;
 import unnamed.ConfigFlags;
+import unnamed.DrawableContainer$1;
 import unnamed.NotNull;
 import unnamed.ProgressDialogFragment;
+import unnamed.SimpleArrayMap;
 
 /**
  * Agreement screen with clickable policy links and a list of requested permissions.

@@ -1,0 +1,45 @@
+package com.welmetec.core.pro.view.fragment;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.welmetec.core.pro.R;
+
+/**
+ * The mine page: the avatar and VIP header (clicks go to MineFragment$2) and the page's items.
+ */
+public class MineFragment extends Fragment {
+
+    private ImageView avatarImageView;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_mine, container, false);
+        avatarImageView = view.findViewById(R.id.iv_mine_avatar);
+        view.findViewById(R.id.ll_mine_vip).setOnClickListener(new MineFragment$2(this));
+        return view;
+    }
+
+    /** A short bounce of the given view. */
+    public static void animateView(MineFragment fragment, View view) {
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(ObjectAnimator.ofFloat(view, "scaleX", 1f, 1.2f, 1f),
+                ObjectAnimator.ofFloat(view, "scaleY", 1f, 1.2f, 1f));
+        set.setDuration(300);
+        set.start();
+    }
+
+    public static View getAvatarImageView(MineFragment fragment) {
+        return fragment.avatarImageView;
+    }
+}

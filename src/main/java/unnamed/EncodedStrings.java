@@ -1,0 +1,11 @@
+// The decoder of the encoded string tables, under this name.
+package unnamed;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class EncodedStrings {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+}

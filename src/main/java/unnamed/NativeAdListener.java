@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Events of a native ad item.
+ */
+public interface NativeAdListener {
+    void onRewardVerify();
+
+    void onAdClicked();
+}

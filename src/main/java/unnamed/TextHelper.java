@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/**
+ * Text checks and conversions.
+ */
+public class TextHelper {
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+}

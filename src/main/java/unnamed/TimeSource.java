@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that tells whether its time is ready to be read.
+ */
+public interface TimeSource {
+    boolean isReady();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A record that holds one long value.
+ */
+public interface ValueRecord {
+
+    long getValue();
+}

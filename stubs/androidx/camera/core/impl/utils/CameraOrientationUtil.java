@@ -1,0 +1,20 @@
+// Stand-in for CameraX's CameraOrientationUtil, which the app uses only as a host of one-line helpers.
+package androidx.camera.core.impl.utils;
+
+import android.view.View;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class CameraOrientationUtil {
+
+    public static int _ۢۘ۟(Object view) {
+        return ((View) view).getId();
+    }
+
+    public static String _ۢ۬ۢ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean _ۡ۬۬ = true;
+}

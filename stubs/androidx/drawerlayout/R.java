@@ -1,0 +1,19 @@
+// Stand-in for the drawerlayout R class, which the app uses only as a host of one-line helpers.
+package androidx.drawerlayout;
+
+public class R {
+
+    public static final class string {
+        public static String _ۙۚ۬(short[] data, int offset, int length, int key) {
+            return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+        }
+
+        /** Whether the file or folder at the path exists. */
+        public static boolean _ۘ۫ۜ(Object path) {
+            return new java.io.File((String) path).exists();
+        }
+
+        /** Opaque: positive on the path that does not throw. */
+        public static int _۟ۘۦ = 1;
+    }
+}

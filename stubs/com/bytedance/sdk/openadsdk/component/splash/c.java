@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated Pangle SDK class that the app uses only as a host of one-line helpers.
+package com.bytedance.sdk.openadsdk.component.splash;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class c {
+
+    public static String ۦۤۗ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int _ۡۢۗ() {
+        return 0;
+    }
+
+    public static void _ۙۗۛ(Object list) {
+        ((java.util.List) list).clear();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated Pangle SDK class that the app uses only as a host of one-line helpers.
+package com.bytedance.sdk.openadsdk.multipro.aidl;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class a_2$2 {
+
+    /** The state and id resolver: the string's hash code. */
+    public static int ۦۘۨ(Object text) {
+        return text.hashCode();
+    }
+
+    public static String _۬ۖۨ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque no-op. */
+    public static void _ۡۨۗ() {
+    }
+}

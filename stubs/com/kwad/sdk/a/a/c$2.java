@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated Kuaishou SDK class that the app uses only as a host of one-line helpers.
+package com.kwad.sdk.a.a;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class c$2 {
+
+    /** The state and id resolver: the string's hash code. */
+    public static int _۠۬ۤ(Object text) {
+        return text.hashCode();
+    }
+
+    public static String _۫ۨۚ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: the flattened code takes its one path that does not throw when this is negative. */
+    public static int ۦۗ۠() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated Kuaishou SDK class that the app uses only as a host of one-line helpers.
+package com.kwad.sdk.api.loader;
+
+public class a {
+
+    /** Opaque no-op. */
+    public static void _۫ۛۗ() {
+    }
+    public static boolean _ۘۡۛ(Object first, Object second) {
+        return ((String) first).equals(second);
+    }
+    public static Object ۦۘۢ(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated Kuaishou SDK class that the app uses only as a host of one-line helpers.
+package com.kwad.sdk.crash;
+
+public class d$1 {
+
+    public static String ۦ۟ۖ(short[] data, int offset, int length, int key) {
+        return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+    }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int _ۤۙۢ = -1;
+
+    /** Opaque predicate. */
+    public static boolean _ۘۛۡ() {
+        return true;
+    }
+}

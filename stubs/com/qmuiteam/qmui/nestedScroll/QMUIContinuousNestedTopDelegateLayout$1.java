@@ -1,0 +1,24 @@
+// Stand-in for a QMUI inner class that the app uses only as a host of one-line helpers.
+package com.qmuiteam.qmui.nestedScroll;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class QMUIContinuousNestedTopDelegateLayout$1 {
+
+    public static void _ۤۢۥ(Object recyclerView, Object layoutManager) {
+        ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+    }
+
+    public static String ۦۖۢ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: read only on a path the code never takes. */
+    public static int _ۨۘ۬ = 0;
+
+    public static boolean _ۘۡ۠(Object file) {
+        return ((java.io.File) file).exists();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated QQ Connect SDK class that the app uses only as a host of one-line helpers.
+package com.tencent.connect.auth;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class a$1 {
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean _۬۟ۢ() {
+        return true;
+    }
+    public static String _ۖۥۢ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+}

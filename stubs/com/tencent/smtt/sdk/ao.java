@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated Tencent X5 SDK class that the app uses only as a host of one-line helpers.
+package com.tencent.smtt.sdk;
+
+public class ao {
+
+    /** Opaque: read only on a path the code never takes. */
+    public static int _ۧۜۖ() {
+        return 0;
+    }
+
+    public static void ۦۨ۠(Object bus, Object event) {
+        ((org.greenrobot.eventbus.EventBus) bus).post(event);
+    }
+
+    public static void _ۙۛۛ(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static void _ۧۙۢ(Object player) {
+        ((android.media.MediaPlayer) player).reset();
+    }
+}

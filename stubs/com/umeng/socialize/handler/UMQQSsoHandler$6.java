@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated Umeng SDK class that the app uses only as a host of one-line helpers.
+package com.umeng.socialize.handler;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class UMQQSsoHandler$6 {
+
+    public static String _ۖۛۡ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    public static void _ۢۦ۟(Object player, Object listener) {
+        ((android.media.MediaPlayer) player).setOnPreparedListener((android.media.MediaPlayer.OnPreparedListener) listener);
+    }
+}

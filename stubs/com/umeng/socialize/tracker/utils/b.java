@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated Umeng class that the app uses only as a host of one-line helpers.
+package com.umeng.socialize.tracker.utils;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public class b {
+
+    public static Context _ۡۤۥ(Object fragment) {
+        return ((Fragment) fragment).getContext();
+    }
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean _۬ۧۗ = true;
+
+    public static boolean _۫ۚ۬(Object first, Object second) {
+        return ((String) first).equals(second);
+    }
+
+    public static Object _ۡۤۚ(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+
+    public static String _ۚۙۛ(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+}

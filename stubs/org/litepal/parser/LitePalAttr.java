@@ -1,0 +1,20 @@
+// Stand-in for LitePal's LitePalAttr, which the app uses only as a host of one-line helpers.
+package org.litepal.parser;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class LitePalAttr {
+
+    public static String _۟ۧ۟(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    public static StringBuilder ۥۛۖ(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
+
+    /** Opaque predicate. */
+    public static boolean _ۨ۠ۘ() {
+        return false;
+    }
+}
