@@ -15,5 +15,14 @@ public class R {
 
         /** Opaque: positive on the path that does not throw. */
         public static int _۟ۘۦ = 1;
+
+        /** Opaque: positive on the path that does not throw. */
+        public static int _ۖ۟۬() {
+            return 1;
+        }
+
+        public static void _ۢۤۦ(Object player) {
+            ((android.media.MediaPlayer) player).release();
+        }
     }
 }

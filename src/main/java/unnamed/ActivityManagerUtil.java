@@ -12,4 +12,23 @@ public class ActivityManagerUtil {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int guardFlag = 0;
+
+    public static String build(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+
+    public static String pathOf(Object music) {
+        return ((com.welmetec.songcuter.bean.Music) music).getData();
+    }
+
+    public static boolean addToList(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
+
+    public static String builderToString(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -6,4 +6,23 @@ public class AdState {
     /** Opaque no-op. */
     public static void refresh() {
     }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int guardLevel = -1;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+    }
+
+    /** Opaque value. */
+    public static int stateValue() {
+        return 0;
+    }
+
+    /** The status bar height in pixels, from the system dimension; 0 when the system names none. */
+    public static int getStatusBarHeight(Object activity) {
+        android.content.res.Resources res = ((android.content.Context) activity).getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
 }

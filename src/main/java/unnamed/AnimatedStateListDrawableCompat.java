@@ -5,11 +5,23 @@ public class AnimatedStateListDrawableCompat {
 
     public static final class FrameInterpolator {
         /** Opaque no-op. */
-        public static void ۦۘۢ() {
+        public static int ۦۘۢ() {
+            return 0;
         }
 
         public static androidx.fragment.app.FragmentActivity _ۖۨۙ(Object fragment) {
             return ((androidx.fragment.app.Fragment) fragment).getActivity();
         }
+
+        public static Object ۦۤۜ(Object list, int index) {
+            return ((java.util.List) list).get(index);
+        }
+
+        public static void _۬ۗۚ(Object player) {
+            ((android.media.MediaPlayer) player).start();
+        }
+
+        /** Opaque: false on the path that does not throw. */
+        public static boolean _ۗ۫۫ = false;
     }
 }

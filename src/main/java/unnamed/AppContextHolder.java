@@ -15,4 +15,9 @@ public class AppContextHolder {
     /** Opaque no-op. */
     public static void probe() {
     }
+
+    /** The setting stored under key in the store, or defValue when none is. */
+    public static String selectText(AppContext store, String key, String defValue) {
+        return store.getString(key, defValue);
+    }
 }

@@ -8,4 +8,12 @@ public class ArrayDecoder {
     public static String decode(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int guardValue = 1;
+
+    /** Opaque value. */
+    public static int checkValue() {
+        return 0;
+    }
 }

@@ -9,4 +9,50 @@ public class BatteryHelper {
             return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
         }
     }
+
+    public static class ModuleState {
+
+        /** Deletes what the directory holds, depth first; a plain file is deleted itself. */
+        public static void deleteFile(java.io.File file) {
+            java.io.File[] children = file.listFiles();
+            if (children != null) {
+                for (java.io.File child : children) {
+                    deleteFile(child);
+                    child.delete();
+                }
+            } else {
+                file.delete();
+            }
+        }
+
+        public static String decodeString(short[] data, int offset, int length, int key) {
+            return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+        }
+
+        /** Opaque: 0 on the path that does not throw. */
+        public static int getState() {
+            return 0;
+        }
+    }
+
+    public static class ValueChecker {
+
+        /** Opaque value. */
+        public static int checkValue() {
+            return 0;
+        }
+    }
+
+    public static class ViewHelper {
+
+        public static void setVisibility(Object view, int visibility) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static class ViewState {
+        public static void setVisibility(Object view, int visibility) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
 }

@@ -11,4 +11,34 @@ public class ConfigFlags {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int flag = 0;
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int flagValue() {
+        return 0;
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int stateCheck() {
+        return 0;
+    }
+
+    /** Opaque no-op. */
+    public static void sync() {
+    }
+
+    public static void setImageVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static int parseColor(Object color) {
+        return android.graphics.Color.parseColor((String) color);
+    }
+
+    /** Passes the decoded text on as it is. */
+    public static String decode(String text) {
+        return text;
+    }
 }

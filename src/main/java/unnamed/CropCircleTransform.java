@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import kotlin.text.Charsets;
+
 /**
  * Crop the image in a circular manner
  */

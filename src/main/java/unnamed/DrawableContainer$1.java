@@ -20,4 +20,12 @@ public class DrawableContainer$1 {
     public static org.greenrobot.eventbus.EventBus _ۙۧۛ() {
         return ActionDispatcher.getDefault();
     }
+
+    public static void _ۜۦۙ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static void _ۢۢۙ(Object dispatcher, Object event) {
+        ((EventDispatcher) dispatcher).post(event);
+    }
 }

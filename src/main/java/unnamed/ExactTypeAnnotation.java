@@ -6,6 +6,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.Metadata;
 
 /**
  * Kotlin 内部的 Exact 类型注解。
@@ -16,8 +17,8 @@ import kotlin.annotation.AnnotationTarget;
    d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0081\u0002\u0018\u00002\u00020\u0001B\u0000¨\u0006\u0002"},
    d2 = {"Lkotlin/internal/Exact;", "", "kotlin-stdlib"}
 )
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.TYPE}
 )
 @Retention(RetentionPolicy.CLASS)

@@ -121,4 +121,12 @@ public class ItemRunnable implements Runnable {
     public static HttpUrl.Builder addQueryParam(Object builder, Object key, Object value) {
         return ((HttpUrl.Builder) builder).addQueryParameter((String) key, (String) value);
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int level() {
+        return 0;
+    }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int counter = 1;
 }

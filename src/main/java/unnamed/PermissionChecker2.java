@@ -3,8 +3,35 @@ package unnamed;
 
 public class PermissionChecker2 {
 
+    /** Opaque: 0 on the paths that don't throw. */
+    public static int pending = 0;
+
     /** Opaque: read only on a path the code never takes. */
     public static boolean isGranted() {
         return false;
+    }
+
+    public static int sizeOf(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static int countOf(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    /** Opaque no-op. */
+    public static void clear() {
+    }
+
+    /** Opaque no-op. */
+    public static void check() {
+    }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int counter = 1;
+
+    /** Opaque value. */
+    public static boolean isReady() {
+        return true;
     }
 }

@@ -5,4 +5,21 @@ public class RuntimeFlags {
 
     /** Opaque: 0 on the path that does not throw. */
     public static int flag = 0;
+
+    public static android.view.View findView(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    /** Opaque value. */
+    public static int value() {
+        return 0;
+    }
+
+    public static android.view.Window getWindow(Object activity) {
+        return ((android.app.Activity) activity).getWindow();
+    }
+
+    public static String buildString(short[] data, int offset, int length, int key) {
+        return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+    }
 }

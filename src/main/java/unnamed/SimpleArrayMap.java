@@ -28,4 +28,8 @@ public class SimpleArrayMap {
     public static void _ۢۚۦ(Object textView, CharSequence text) {
         ((android.widget.TextView) textView).setText(text);
     }
+
+    public static void _ۙۧ۬(Object window, int flags) {
+        ((android.view.Window) window).addFlags(flags);
+    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import androidx.legacy.coreui.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
@@ -28,7 +25,6 @@ import com.umeng.socialize.handler.UMQQSsoHandler$6;
 import com.umeng.socialize.tracker.utils.b;
 import com.wx.wheelview.widget.WheelViewDialog;
 
-import okio._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 

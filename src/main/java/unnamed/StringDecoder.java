@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.core.g.b;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
@@ -19,7 +18,6 @@ import com.tencent.connect.auth.a$1;
 
 import gdut.bsx.share2.R;
 
-import okio._JvmPlatformKt;
 
 /**
  * Both decode methods read slices of the one shared ENCODED array and return either a selected

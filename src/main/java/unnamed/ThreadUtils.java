@@ -4,6 +4,10 @@ package unnamed;
 public class ThreadUtils {
 
     public static class u2c6 {
+        public static StringBuilder _ۙۛۙ(Object builder, boolean value) {
+            return ((StringBuilder) builder).append(value);
+        }
+
 
         public static boolean _ۛۚۥ(Object player) {
             return ((android.media.MediaPlayer) player).isPlaying();
@@ -12,6 +16,13 @@ public class ThreadUtils {
         /** Opaque: positive on the path that does not throw. */
         public static int ۦۙۜ() {
             return 1;
+        }
+
+        /** Opaque: negative on the path that does not throw. */
+        public static int _ۛۘۜ = -1;
+
+        public static String _ۨۖ۠(short[] data, int offset, int length, int key) {
+            return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 
 public class _JvmPlatformKt {
 
+    /** Opaque: true on the paths that don't throw. */
+    public static boolean _ۖۜۦ = true;
+
     /** Opaque no-op. */
     public static void _۬ۦۙ() {
     }
@@ -13,5 +16,18 @@ public class _JvmPlatformKt {
 
     public static String _۟ۢۤ(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    public static android.view.ViewGroup.LayoutParams _ۜۙۤ(Object view) {
+        return ((android.view.View) view).getLayoutParams();
+    }
+
+    public static void _ۜ۠ۥ(Object view, int resId) {
+        ((android.widget.ImageView) view).setImageResource(resId);
+    }
+
+    /** The app's settings store. */
+    public static AppContext ۦ۫ۧ() {
+        return AppContext.getInstance();
     }
 }

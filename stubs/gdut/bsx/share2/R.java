@@ -17,7 +17,16 @@ public final class R {
         }
 
         /** Opaque no-op. */
-        public static void _ۤۢ۟() {
+        public static int _ۤۢ۟() {
+            return 1;
+        }
+
+        public static void _ۡۧ۠(Object view, int visibility) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+
+        public static int _۠ۙۜ(Object color) {
+            return android.graphics.Color.parseColor((String) color);
         }
     }
 }

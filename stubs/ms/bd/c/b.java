@@ -13,5 +13,13 @@ public class b {
         public static String _ۗۧ۠(short[] data, int offset, int length, int key) {
             return MineFragment$2.decodeXor(data, offset, length, key);
         }
+
+        public static android.content.Intent _ۢۢۦ(Object activity) {
+            return ((android.app.Activity) activity).getIntent();
+        }
+
+        public static boolean _ۡ۬ۗ(Object path) {
+            return new java.io.File((String) path).exists();
+        }
     }
 }

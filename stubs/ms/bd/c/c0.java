@@ -11,7 +11,8 @@ public class c0 {
     }
 
     /** Opaque no-op. */
-    public static void _ۧۜ۟() {
+    public static int _ۧۜ۟() {
+        return -1;
     }
 
     public static String _ۚۗۡ(short[] data, int offset, int length, int key) {
@@ -20,4 +21,8 @@ public class c0 {
 
     /** Opaque: 0 on the path that does not throw. */
     public static int ۦۗۥ = 0;
+
+    public static void _۬ۤۧ(Object seekBar, int progress) {
+        ((android.widget.ProgressBar) seekBar).setProgress(progress);
+    }
 }

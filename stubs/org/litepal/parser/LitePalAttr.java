@@ -17,4 +17,11 @@ public class LitePalAttr {
     public static boolean _ۨ۠ۘ() {
         return false;
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int _ۚۚۚ = 0;
+
+    public static boolean _۬ۧ۫(Object file) {
+        return ((java.io.File) file).delete();
+    }
 }

@@ -15,4 +15,25 @@ public class a$1 {
     public static void _ۤ۫ۖ(Object player) {
         ((android.media.MediaPlayer) player).pause();
     }
+
+    public static void _ۘۤۨ(Object view, int resId) {
+        ((android.view.View) view).setBackgroundResource(resId);
+    }
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean _۬ۨ۫() {
+        return true;
+    }
+
+    public static com.welmetec.songcuter.bulider.EditMusic _ۖۗۧ(Object builder) {
+        return ((com.welmetec.songcuter.bulider.EditMusic.Builder) builder).create();
+    }
+
+    public static boolean _۬ۨ۬(Object file) {
+        return ((java.io.File) file).exists();
+    }
+
+    public static boolean _ۘۛۧ(Object text) {
+        return android.text.TextUtils.isEmpty((String) text);
+    }
 }

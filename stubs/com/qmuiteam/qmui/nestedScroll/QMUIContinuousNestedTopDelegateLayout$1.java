@@ -21,4 +21,12 @@ public class QMUIContinuousNestedTopDelegateLayout$1 {
     public static boolean _ۘۡ۠(Object file) {
         return ((java.io.File) file).exists();
     }
+
+    public static void _ۜۘ۟(Object view, int resId) {
+        ((android.view.View) view).setBackgroundResource(resId);
+    }
+
+    /** Opaque no-op. */
+    public static void ۦ۟ۚ() {
+    }
 }

@@ -12,4 +12,7 @@ public class a$1 {
     public static String _ۖۥۢ(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int _ۚ۠۠ = 1;
 }

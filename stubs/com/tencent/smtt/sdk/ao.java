@@ -19,4 +19,23 @@ public class ao {
     public static void _ۧۙۢ(Object player) {
         ((android.media.MediaPlayer) player).reset();
     }
+
+    public static void _ۢۨۚ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static android.animation.ObjectAnimator _ۨ۠ۗ(Object target, Object property, float[] values) {
+        return android.animation.ObjectAnimator.ofFloat(target, (String) property, values);
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int _ۘۜۤ = 0;
+
+    public static int _ۘۡۙ(Object intent, Object name, int defaultValue) {
+        return ((android.content.Intent) intent).getIntExtra((String) name, defaultValue);
+    }
+
+    public static unnamed.EventDispatcher _ۚ۬ۦ() {
+        return unnamed.EventDispatcher.getDefault();
+    }
 }

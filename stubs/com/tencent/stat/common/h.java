@@ -10,4 +10,28 @@ public class h {
     public static String _ۚۘۚ(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    public static void _ۨۥۧ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static String _ۜۢ۫(Object music) {
+        return ((com.welmetec.songcuter.bean.Music) music).getDisplay_name();
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int _۬ۘۜ() {
+        return 0;
+    }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int _ۙۖۦ = 1;
+
+    public static void _ۗ۟ۛ(Object hub, Object key, Object observer) {
+        ((unnamed.MessageHub) hub).subscribe((String) key, (java.util.Observer) observer);
+    }
+
+    public static String _ۖ۠ۜ(Object intent) {
+        return ((android.content.Intent) intent).getAction();
+    }
 }

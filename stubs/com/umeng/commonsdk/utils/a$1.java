@@ -14,4 +14,7 @@ public class a$1 {
     public static String ۥۘۖ(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int _ۙۚۛ = -1;
 }

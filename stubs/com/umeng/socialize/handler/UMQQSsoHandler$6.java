@@ -12,4 +12,25 @@ public class UMQQSsoHandler$6 {
     public static void _ۢۦ۟(Object player, Object listener) {
         ((android.media.MediaPlayer) player).setOnPreparedListener((android.media.MediaPlayer.OnPreparedListener) listener);
     }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int _ۡۦۘ = -1;
+
+    /** The name without its last extension. */
+    public static String ۥۥۢ(Object name) {
+        return unnamed.FileNameUtil.getBaseName((String) name);
+    }
+
+    public static void _ۢۜۧ(Object timer) {
+        ((java.util.Timer) timer).cancel();
+    }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int ۥۦۦ() {
+        return 1;
+    }
+
+    public static void _ۢۨ۟(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
 }

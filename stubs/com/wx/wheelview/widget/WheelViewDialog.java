@@ -8,4 +8,23 @@ public class WheelViewDialog {
     public static String _ۜۤۙ(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    public static String _ۖۘۙ(Object music) {
+        return ((com.welmetec.songcuter.bean.Music) music).getDisplay_name();
+    }
+
+    public static void _ۘۜۙ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    /** Opaque no-op. */
+    public static void _۬ۙۨ() {
+    }
+
+    /** Opaque flag. */
+    public static boolean _ۨۡۘ = false;
+
+    public static String _ۙۥۧ(Object intent) {
+        return ((android.content.Intent) intent).getAction();
+    }
 }

@@ -17,4 +17,13 @@ public class CameraOrientationUtil {
 
     /** Opaque: true on the path that does not throw. */
     public static boolean _ۡ۬۬ = true;
+
+    public static int _۠ۛۛ(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    /** Opaque: false on the paths that don't throw. */
+    public static boolean _۫ۢۛ() {
+        return false;
+    }
 }

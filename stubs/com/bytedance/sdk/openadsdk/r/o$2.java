@@ -17,4 +17,17 @@ public class o$2 {
     public static String _۠ۙ۬(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    public static long _ۨ۫ۛ(Object music) {
+        return ((com.welmetec.songcuter.bean.Music) music).getDuration();
+    }
+
+    /** Opaque value. */
+    public static int ۥۗۢ() {
+        return 0;
+    }
+
+    public static void _ۧۜۘ(Object activity, int layoutResId) {
+        ((android.app.Activity) activity).setContentView(layoutResId);
+    }
 }

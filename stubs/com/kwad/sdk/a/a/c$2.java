@@ -18,4 +18,7 @@ public class c$2 {
     public static int ۦۗ۠() {
         return -1;
     }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int _ۤۗ۫ = -1;
 }

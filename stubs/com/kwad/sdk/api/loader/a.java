@@ -12,4 +12,12 @@ public class a {
     public static Object ۦۘۢ(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    public static String _ۘۨۚ(short[] data, int offset, int length, int key) {
+        return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+    }
+
+    public static unnamed.MessageHub _ۙۢۛ() {
+        return unnamed.MessageHub.getInstance();
+    }
 }

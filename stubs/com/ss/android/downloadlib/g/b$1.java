@@ -9,11 +9,21 @@ public class b$1 {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
 
-    /** Opaque: read only on a path the code never takes. */
+    /** Opaque: true on the path that does not bail out (DisclaimerActivity.initView builds its text only then). */
     public static boolean _ۛ۫ۘ() {
-        return false;
+        return true;
     }
 
     /** Opaque: false on the path that does not throw. */
     public static boolean _۟ۧۡ = false;
+
+    /** The name without its last extension. */
+    public static String _ۙ۟۟(Object name) {
+        return unnamed.FileNameUtil.getBaseName((String) name);
+    }
+
+    /** Creates the directory at path with its parents. */
+    public static boolean _ۜۛۚ(Object path) {
+        return new java.io.File((String) path).mkdirs();
+    }
 }

@@ -26,4 +26,18 @@ public class b {
     public static String _ۚۙۛ(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque value. */
+    public static int _۬۬۬() {
+        return 0;
+    }
+
+    public static void _۫ۙۛ(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    /** The base directory of the app's files: external storage. */
+    public static String _۟ۛۖ() {
+        return android.os.Environment.getExternalStorageDirectory().getPath();
+    }
 }

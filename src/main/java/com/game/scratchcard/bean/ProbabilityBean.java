@@ -18,4 +18,27 @@ public class ProbabilityBean {
     public static String _ۨۗۛ(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    public static android.view.ViewGroup.LayoutParams layoutParamsOf(Object view) {
+        return ((android.view.View) view).getLayoutParams();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
+    }
+
+    /** Opaque: 0 on the paths that don't throw. */
+    public static int getFlag() {
+        return 0;
+    }
+
+    /** The app's settings store. */
+    public static unnamed.AppContext obtainContext() {
+        return unnamed.AppContext.getInstance();
+    }
+
+    /** The app's settings store. */
+    public static unnamed.AppContext getContext() {
+        return unnamed.AppContext.getInstance();
+    }
 }

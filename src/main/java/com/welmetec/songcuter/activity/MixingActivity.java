@@ -26,7 +26,6 @@ import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
@@ -80,6 +79,7 @@ import unnamed.LevelFlags;
 import unnamed.MessageHub;
 import unnamed.PermissionChecker2;
 import unnamed.RuntimeFlags;
+import unnamed.ThreadUtils;
 import unnamed.SystemUtils;
 
 public class MixingActivity extends ActivityBase {
@@ -105,6 +105,7 @@ public class MixingActivity extends ActivityBase {
     private int mixOffset;
     private int scrollStep;
     private int totalTime;
+    public static int getDurationSeconds(MixingActivity activity) { return activity.totalTime; }
     private ObjectAnimator cursorAnimator;
     private LinearLayout scrollLayout;
     private Music secondMusic;
@@ -119,29 +120,41 @@ public class MixingActivity extends ActivityBase {
     private Timer timer;
     private int timerCount;
     private int thirdVolume;
+    public static int getThirdVolume(MixingActivity activity) { return activity.thirdVolume; }
     private Handler uiHandler;
     private long thirdDuration;
+    public static long setThirdDuration(MixingActivity activity, long duration) { return activity.thirdDuration = duration; }
     private long firstDuration;
     private long secondDuration;
+    public static long setSecondDuration(MixingActivity activity, long duration) { return activity.secondDuration = duration; }
     private int firstVolume;
     private int secondVolume;
+    public static int getSecondVolume(MixingActivity activity) { return activity.secondVolume; }
     private boolean firstPlaying;
     private boolean secondPlaying;
     private boolean effectPlaying;
     private long mixDuration;
+    public static long getDuration(MixingActivity activity) { return activity.mixDuration; }
     private String secondPath;
+    public static String setSecondPath(MixingActivity activity, String path) { return activity.secondPath = path; }
     private String thirdPath;
+    public static String setThirdPath(MixingActivity activity, String path) { return activity.thirdPath = path; }
     private String firstPath;
     private List<String> commandList;
     private MediaPlayer effectPlayer;
     private MediaPlayer firstPlayer;
     private int firstStart;
+    public static int setVolumeLevel(MixingActivity activity, int second) { return activity.firstStart = second; }
     private int secondStart;
+    public static int setRulerOffset(MixingActivity activity, int second) { return activity.secondStart = second; }
     private int thirdStart;
+    public static int setScrollRange(MixingActivity activity, int second) { return activity.thirdStart = second; }
     private MediaPlayer secondPlayer;
     private int firstOffset;
     private int secondOffset;
+    public static int getSecondOffset(MixingActivity activity) { return activity.secondOffset; }
     private int thirdOffset;
+    public static int getThirdOffset(MixingActivity activity) { return activity.thirdOffset; }
     private ArrayList<Music> musicList;
     private View playView;
     private ImageView mixingLeftImageView2;
@@ -161,9 +174,11 @@ public class MixingActivity extends ActivityBase {
     private TextView musicVoiceText3;
     private RelativeLayout musicView2;
     private RelativeLayout musicLayout3;
+    public static RelativeLayout getEditPanel(MixingActivity activity) { return activity.musicLayout3; }
     private RelativeLayout musicLayout2;
     private RelativeLayout mixingMusicLeftLayout3;
     private RelativeLayout musicView1;
+    public static RelativeLayout getEffectPanel(MixingActivity activity) { return activity.musicView1; }
     private View musicColorView2;
     private ImageView mixingPlayImage;
     private RelativeLayout addMusicLayout1;
@@ -184,6 +199,7 @@ public class MixingActivity extends ActivityBase {
     private int mixCount;
 	private int progressPercent;
     private String outputDirectory;
+    public static String getTempDir(MixingActivity activity) { return activity.outputDirectory; }
     private int lastX;
     private int deltaX;
 	private String inputPath;
@@ -658,7 +674,7 @@ public class MixingActivity extends ActivityBase {
                                                                 continue;
                                                             }
                                                         case 1751267:
-                                                            if (MessageEvent.checkFlag()) {
+                                                            if (MessageEvent.flag) {
                                                                 skipKey = "\u06e5\u06e4\u06e4";
                                                                 state = c$2._۠۬ۤ(skipKey);
                                                                 continue;
@@ -1009,11 +1025,11 @@ public class MixingActivity extends ActivityBase {
         }
         // The progress scale spans the track plus its offset lead-in, since reported times include
         // the offset; e.g. duration 30000 and offset 5000 give a maximum of 35000.
-        progressDialog.setMaxValue((int) (music.getDuration() + offset));
+        progressDialog.setMaxProgress((int) (music.getDuration() + offset));
         StringBuilder title = new StringBuilder();
         title.append(com.kwai.filedownloader.services.c.a._ۡۢۢ(ENCODED_STRINGS, 41, 5, 18976));
         title.append(FileNameUtil.getBaseName(music.getDisplay_name()));
-        progressDialog.setText(title.toString());
+        progressDialog.setContentText(title.toString());
         EditMusic.Builder builder = new EditMusic.Builder().setContext(this)
                 .setInputPath(music.getData())
                 .setOutputPath(outputPath);
@@ -1137,7 +1153,7 @@ public class MixingActivity extends ActivityBase {
      * Static entry point that forwards touch handling to the given activity.
      */
     public static void callHandleTouch(MixingActivity activity, MotionEvent event, RelativeLayout musicView, View musicBar) {
-        activity.handleTouch(event, musicView, musicBar);
+        activity.onLayoutDrag(event, musicView, musicBar);
     }
 
 
@@ -1185,7 +1201,7 @@ public class MixingActivity extends ActivityBase {
                                     MixingActivity.getFirstPlayer(MixingActivity.this).stop();
                                 }
 
-                                MixingActivity.refreshTimeline(MixingActivity.this);
+                                MixingActivity.callRegisterPlayAudioEnd(MixingActivity.this);
 
                             } else {
                                 MixingActivity.getCoverImage(MixingActivity.this)
@@ -1490,7 +1506,7 @@ public class MixingActivity extends ActivityBase {
                     LitePalAttr.ۥۛۖ(thirdBuilder, UMQQSsoHandler$6.ۥۥۢ(thirdTitle));
                     LitePalAttr.ۥۛۖ(thirdBuilder, pathSuffix);
                     thirdPath = ActivityManagerUtil.build(thirdBuilder);
-                    long thirdLength = MessageEvent.lengthOf(thirdMusic);
+                    long thirdLength = MessageEvent.durationOf(thirdMusic);
                     thirdOffset = this.thirdOffset;
                     // This is the third track's span, built the same way as baseMixDuration but
                     // from overLayMixEnd.
@@ -1588,7 +1604,7 @@ public class MixingActivity extends ActivityBase {
                     // The progress total is the first track's length plus its start offset. It is
                     // cast to int for the dialog maximum, so totals beyond Integer.MAX_VALUE would
                     // wrap.
-                    this.firstDuration = MessageEvent.lengthOf(firstMusic) + this.firstOffset;
+                    this.firstDuration = MessageEvent.durationOf(firstMusic) + this.firstOffset;
                     int progress_dialog = com.welmetec.songcuter.R.style.progress_dialog;
                     StringBuilder messageBuilder = new StringBuilder();
                     if (ConfigFlags.flag != 0) {
@@ -1603,13 +1619,13 @@ public class MixingActivity extends ActivityBase {
                         state = a_2$2.ۦۘۨ("\u06d6\u06eb\u06e7");
                         break;
                     }
-                    ProgressDialog.CancelListener cancelListener = new ProgressDialog.CancelListener() {
+                    ProgressDialog.ProgressCancelListener cancelListener = new ProgressDialog.ProgressCancelListener() {
                         @Override
                         public void handler() {
                             // The cancel path runs only when getEditMusic returns non-null. It
                             // cancels the mixingTemp.mp3 file in the mix directory.
                             if (MixingActivity.getEditMusic(MixingActivity.this) != null) {
-                                DebugLog.d("mixer", "\u53d6\u6d88\u6df7\u97f3");
+                                DebugLog.debug("mixer", "\u53d6\u6d88\u6df7\u97f3");
                                 MixingActivity.getEditMusic(MixingActivity.this)
                                         .cancel(MixingActivity.getTempDir(MixingActivity.this) + "/mixingTemp.mp3");
                             }
@@ -1619,7 +1635,7 @@ public class MixingActivity extends ActivityBase {
                     String title = R.string._ۙۚ۬(table, 62, 4, decodeKey);
                     // The dialog is stored in progressDialog before it is shown, so the field
                     // refers to the visible dialog.
-                    MessageEvent.show(this.progressDialog = new ProgressDialog(this,
+                    MessageEvent.showDialog(this.progressDialog = new ProgressDialog(this,
                             progress_dialog, title, message, max, cancelListener));
                     if (TTDislikeCommentLayout$2._۬ۜۚ()) {
                         state = c$2._۠۬ۤ("\u06da\u06da\u06d7");
@@ -1828,7 +1844,7 @@ public class MixingActivity extends ActivityBase {
                 // reset() puts the player back in the idle state, the only state setDataSource()
                 // accepts, so this method can run again on a player that was used before.
                 firstPlayer.reset();
-                firstPlayer.setDataSource(new FileInputStream(new File(firstMusic.getPath())).getFD());
+                firstPlayer.setDataSource(new FileInputStream(new File(firstMusic.getData())).getFD());
                 // prepare() blocks the calling thread until the file is ready.
                 firstPlayer.prepare();
                 // This is set only after prepare() succeeds. On IOException the flag keeps its
@@ -1846,15 +1862,15 @@ public class MixingActivity extends ActivityBase {
                             && !MixingActivity.getPaused(MixingActivity.this)
                             && MixingActivity.getEffectPlayer(MixingActivity.this) != null
                             && !MixingActivity.getMixing(MixingActivity.this)) {
-                        MixingActivity.refreshTimeline(MixingActivity.this);
+                        MixingActivity.callRegisterPlayAudioEnd(MixingActivity.this);
                     }
                 }
             });
             firstPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    new MaterialDialog.Builder(MixingActivity.this).ཕཧཡན(getString(com.welmetec.songcuter.R.string.play_error))
-                            .ཉམཧཨ();
+                    new MaterialDialog.Builder(MixingActivity.this).content(getString(com.welmetec.songcuter.R.string.play_error))
+                            .show();
                     // Returning false tells MediaPlayer the error was not handled, so the
                     // completion listener also runs and clears this player's playing flag.
                     return false;
@@ -1865,7 +1881,7 @@ public class MixingActivity extends ActivityBase {
         if (secondMusic != null) {
             try {
                 secondPlayer.reset();
-                secondPlayer.setDataSource(new FileInputStream(new File(secondMusic.getPath())).getFD());
+                secondPlayer.setDataSource(new FileInputStream(new File(secondMusic.getData())).getFD());
                 secondPlayer.prepare();
                 secondPlaying = true;
             } catch (IOException e) {
@@ -1881,15 +1897,15 @@ public class MixingActivity extends ActivityBase {
                             && !MixingActivity.getFirstPrepared(MixingActivity.this)
                             && MixingActivity.getEffectPlayer(MixingActivity.this) != null
                             && !MixingActivity.getMixing(MixingActivity.this)) {
-                        MixingActivity.refreshTimeline(MixingActivity.this);
+                        MixingActivity.callRegisterPlayAudioEnd(MixingActivity.this);
                     }
                 }
             });
             secondPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    new MaterialDialog.Builder(MixingActivity.this).ཕཧཡན(getString(com.welmetec.songcuter.R.string.play_error))
-                            .ཉམཧཨ();
+                    new MaterialDialog.Builder(MixingActivity.this).content(getString(com.welmetec.songcuter.R.string.play_error))
+                            .show();
                     return false;
                 }
             });
@@ -1899,7 +1915,7 @@ public class MixingActivity extends ActivityBase {
         if (thirdMusic != null) {
             try {
                 effectPlayer.reset();
-                effectPlayer.setDataSource(new FileInputStream(new File(thirdMusic.getPath())).getFD());
+                effectPlayer.setDataSource(new FileInputStream(new File(thirdMusic.getData())).getFD());
                 effectPlayer.prepare();
                 effectPlaying = true;
             } catch (IOException e) {
@@ -1913,15 +1929,15 @@ public class MixingActivity extends ActivityBase {
                             && !MixingActivity.getFirstPrepared(MixingActivity.this)
                             && MixingActivity.getSecondPlayer(MixingActivity.this) != null
                             && !MixingActivity.getPaused(MixingActivity.this)) {
-                        MixingActivity.refreshTimeline(MixingActivity.this);
+                        MixingActivity.callRegisterPlayAudioEnd(MixingActivity.this);
                     }
                 }
             });
             effectPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    new MaterialDialog.Builder(MixingActivity.this).ཕཧཡན(getString(com.welmetec.songcuter.R.string.play_error))
-                            .ཉམཧཨ();
+                    new MaterialDialog.Builder(MixingActivity.this).content(getString(com.welmetec.songcuter.R.string.play_error))
+                            .show();
                     return false;
                 }
             });
@@ -1941,7 +1957,7 @@ public class MixingActivity extends ActivityBase {
                 // view gets none of the later events of the gesture.
                 if(getFirstMusic(MixingActivity.this)==null)
                     return false;
-                callHandleTouch(MixingActivity.this, motionEvent, getLeftPanel(MixingActivity.this), view);
+                callHandleTouch(MixingActivity.this, motionEvent, getEffectPanel(MixingActivity.this), view);
                 // Returning true consumes ACTION_DOWN, which is needed for the MOVE and UP events
                 // of the same gesture to reach this listener.
                 return true;
@@ -2196,9 +2212,9 @@ public class MixingActivity extends ActivityBase {
                                                     }
                                                 case 1746772:
                                                     pendingEffect = effectRaw;
-                                                    // A null secondMusic skips the second player
+                                                    // A null firstMusic skips the first player
                                                     // entirely, so its gain is never set in this call.
-                                                    if (secondMusic != null) {
+                                                    if (firstMusic != null) {
                                                         branchKey = "\u06d9\u06dc\u06ec";
                                                         break;
                                                     }
@@ -2271,9 +2287,9 @@ public class MixingActivity extends ActivityBase {
                                                     }
                                                 case 1752677:
                                                     pendingEffect = effectRaw;
-                                                    // A null firstMusic skips the first player; the flow
-                                                    // moves on toward the second track.
-                                                    if (firstMusic != null) {
+                                                    // A null secondMusic skips the second player; the flow
+                                                    // ends the call.
+                                                    if (secondMusic != null) {
                                                         branchKey = "\u06e5\u06d6\u06d9";
                                                         break;
                                                     }
@@ -2460,7 +2476,7 @@ public class MixingActivity extends ActivityBase {
                     case 1740171:
                         pendingDialog.setTitleText(titleText);
                         // Resets the message to empty so only the title shows while mixing runs.
-                        ItemRunnable.setMessage(progressDialog, "");
+                        ItemRunnable.setContentText(progressDialog, "");
                         if (ConfigFlags.flagValue() != 0) {
                             savedData = decodeData;
                             savedLength = decodeLength;
@@ -2472,7 +2488,7 @@ public class MixingActivity extends ActivityBase {
                         }
                         // commandList, filled longest track first, is handed to the builder as the
                         // segment list, so its order is the order the segments are given.
-                        musicBuilder = MessageEvent.withContext(new EditMusic.EditMusicBuilder(), this).setSegments(commandList);
+                        musicBuilder = (EditMusic.EditMusicBuilder) MessageEvent.open(new EditMusic.EditMusicBuilder(), this).setSegments(commandList);
                         if (com.tencent.connect.auth.a$1._ۚ۠۠ <= 0) {
                             savedData = decodeData;
                             savedLength = decodeLength;
@@ -2717,7 +2733,7 @@ public class MixingActivity extends ActivityBase {
                                             int start = 5 + indexOf;
                                             int progress = MixingActivity.callParesTime2Width(MixingActivity.this,
                                                     message.substring(start, start + 11));
-                                            MixingActivity.getProgressDialog(MixingActivity.this).setProgress(progress);
+                                            MixingActivity.getProgressDialog(MixingActivity.this).setProgressValue(progress);
                                         }
                                     }
                                 }
@@ -3080,7 +3096,7 @@ public class MixingActivity extends ActivityBase {
                         // messageHub, encoded and finishObserver are all assigned in case 1747065.
                         // That case has to run before this one, or the registration gets the
                         // initial nulls.
-                        h._ۗ۟ۛ(messageHub, MessageEvent.decodeText(encoded, 118, 14, decodeKey), finishObserver);
+                        h._ۗ۟ۛ(messageHub, MessageEvent.decodeChars(encoded, 118, 14, decodeKey), finishObserver);
                         Window currentWindow = RuntimeFlags.getWindow(this);
                         if (!SimpleArrayMap._ۜۦۙ) {
                             nextKey = "\u06db\u06ec\u06e0";
@@ -3877,7 +3893,7 @@ public class MixingActivity extends ActivityBase {
 	}
 
 	public static void callRegisterPlayAudioEnd(MixingActivity activity) {
-		activity.registerPlayAudioEnd();
+		activity.resetPlayback();
 	}
 
 	public static long setProgressValue(MixingActivity activity, long l) {
@@ -3898,7 +3914,7 @@ public class MixingActivity extends ActivityBase {
 	}
 
 	public static void callSplitMusicTime(MixingActivity activity) {
-		activity.splitMusicTime();
+		activity.doMix();
 	}
 
 	public static EditMusic getEditMusic(MixingActivity activity) {
@@ -3922,7 +3938,7 @@ public class MixingActivity extends ActivityBase {
 	}
 
 	public static void callStartMusic(MixingActivity activity) {
-		activity.startMusic();
+		activity.runMixingLoop();
 	}
 
 	public static Handler getUiHandler(MixingActivity activity) {
@@ -3991,7 +4007,7 @@ public class MixingActivity extends ActivityBase {
 	}
 
 	public static int callParesTime2Width(MixingActivity activity, String s) {
-		return activity.paresTime2Width(s);
+		return activity.parseTime(s);
 	}
 
 	public static Timer setTimer(MixingActivity activity, Timer timer) {
@@ -4157,6 +4173,118 @@ public class MixingActivity extends ActivityBase {
 	}
 
 	public static void callPrepareEffectPlayer(MixingActivity activity) {
-		activity.prepareEffectPlayer();
+		activity.preparePlayers();
 	}
+
+    /**
+     * Each track's bar and text start from its volume (100).
+     */
+    private void initData() {
+        musicVoiceSeekBar1.setProgress(firstVolume);
+        musicVoiceSeekBar2.setProgress(secondVolume);
+        musicVoiceSeekBar3.setProgress(thirdVolume);
+        musicVoiceText1.setText(firstVolume + "%");
+        musicVoiceText2.setText(secondVolume + "%");
+        musicVoiceText3.setText(thirdVolume + "%");
+    }
+
+    /**
+     * Drag, audition and export; each volume bar sets its track's volume.
+     */
+    private void initListeners() {
+        bindTouchListeners();
+        runStateMachine();
+        mixingSaveLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MixingActivity.callSplitMusicTime(MixingActivity.this);
+            }
+        });
+        musicVoiceSeekBar1.setOnSeekBarChangeListener(new VolumeListener(1));
+        musicVoiceSeekBar2.setOnSeekBarChangeListener(new VolumeListener(2));
+        musicVoiceSeekBar3.setOnSeekBarChangeListener(new VolumeListener(3));
+    }
+
+    /**
+     * The cursor's run-in length is measured once the ruler is laid out.
+     */
+    private void initMixing() {
+        rulerScrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                MixingActivity.callGetRulerCalibraction(MixingActivity.this);
+            }
+        });
+    }
+
+    /**
+     * Half the visible ruler: the cursor runs in over it, the ruler scrolls under the centred
+     * cursor, then the cursor runs out over the other half.
+     */
+    private void getRulerCalibraction() {
+        mixOffset = widthView.getWidth() / 2;
+    }
+
+    private void releaseResources() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        uiHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
+     * An FFmpeg "HH:MM:SS.xx" stamp as whole seconds: "00:01:05.20" gives 65; a stamp that is not
+     * a time (FFmpeg writes "N/A" before the first frame) gives 0.
+     */
+    private int parseTime(String time) {
+        String[] parts = time.trim().split(":");
+        try {
+            return Integer.parseInt(parts[0]) * 3600 + Integer.parseInt(parts[1]) * 60
+                    + (int) Double.parseDouble(parts[2]);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    public static void dispatchTouch(MixingActivity activity, MotionEvent event, View view, RelativeLayout parent) {
+        activity.handleDragTouch(event, view, parent);
+    }
+
+    public static void onProcessFailed(MixingActivity activity) {
+        activity.onProcessFailed();
+    }
+
+    /**
+     * A track's volume bar: its progress (0 to 100) is the track's volume, shown beside it.
+     */
+    private class VolumeListener implements android.widget.SeekBar.OnSeekBarChangeListener {
+        private final int track;
+
+        VolumeListener(int track) {
+            this.track = track;
+        }
+
+        @Override
+        public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+            if (track == 1) {
+                firstVolume = progress;
+                musicVoiceText1.setText(progress + "%");
+            } else if (track == 2) {
+                secondVolume = progress;
+                musicVoiceText2.setText(progress + "%");
+            } else {
+                thirdVolume = progress;
+                musicVoiceText3.setText(progress + "%");
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+        }
+    }
 }

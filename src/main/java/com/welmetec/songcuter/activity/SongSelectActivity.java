@@ -365,6 +365,15 @@ public class SongSelectActivity extends AppCompatActivity {
                 Toast.makeText(SongSelectActivity.this, R.string.merge_ad_failed, Toast.LENGTH_SHORT).show();
                 merge(stereo);
             }
+
+            @Override
+            public void onRewardVideoCached() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                onVideoError();
+            }
         });
     }
 

@@ -112,4 +112,8 @@ public class TheAudioImade$7$1 implements Runnable {
     public void run() {
         TheAudioImade.getRootView(outer.owner).setVisibility(View.GONE);
     }
+
+    /** Opaque no-op. */
+    public static void clear() {
+    }
 }

@@ -12,7 +12,7 @@ import com.welmetec.songcuter.R;
 import com.welmetec.songcuter.bean.Music;
 
 import unnamed.ImageLoader;
-import unnamed.ImageRequestBuilder;
+import unnamed.ImageOptions;
 
 /**
  * Shows two Music items side by side, left and right, with controls to swap them, confirm, or
@@ -66,8 +66,8 @@ public class StereoMergeDialog extends AppCompatDialog{
 
         // One request is shared by both loads, so an image that is missing or fails to load shows
         // die_default.
-        ImageRequestBuilder options
-                = new ImageRequestBuilder()
+        ImageOptions options
+                = new ImageOptions()
                 .placeholder(R.drawable.die_default)
                 .error(R.drawable.die_default);
         ImageLoader.with(context)
@@ -92,8 +92,8 @@ public class StereoMergeDialog extends AppCompatDialog{
                 mLeftMusic = mRightMusic;
                 mRightMusic = tmpLeftMusic;
 
-                ImageRequestBuilder options
-                        = new ImageRequestBuilder()
+                ImageOptions options
+                        = new ImageOptions()
                         .placeholder(R.drawable.die_default)
                         .error(R.drawable.die_default);
                 ImageLoader.with(context)

@@ -3,6 +3,7 @@ package com.welmetec.songcuter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -81,7 +83,7 @@ public class ClipActivityTest {
         driver.tap("mp3Layout");
         driver.tap("cutBtn");
         ProgressDialog dialog = ClipActivity.getProgressDialog(activity);
-        assertTrue(dialog.isShowing());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
         MediaFixtures.waitFor(() -> !dialog.isShowing());
 
         File out = new File(ClipActivity.getOutputPath(activity));

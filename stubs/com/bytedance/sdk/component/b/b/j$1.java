@@ -17,4 +17,16 @@ public class j$1 {
     public static String _ۢۖۧ(Object value) {
         return String.valueOf(value);
     }
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean _ۜۧۨ() {
+        return false;
+    }
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean _ۛ۠ۙ = true;
+
+    public static boolean _ۧۦ۟(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
 }

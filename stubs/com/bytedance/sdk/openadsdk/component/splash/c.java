@@ -17,4 +17,11 @@ public class c {
     public static void _ۙۗۛ(Object list) {
         ((java.util.List) list).clear();
     }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int ۥ۟ۡ = -1;
+
+    public static StringBuilder _ۡ۬۫(Object builder, boolean value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -4,6 +4,10 @@ package com.bytedance.sdk.openadsdk.core.g;
 import com.welmetec.core.pro.view.fragment.MineFragment$2;
 
 public class b {
+    public static void _۟ۤ۫(Object tag, Object message) {
+        android.util.Log.d((String) tag, (String) message);
+    }
+
 
     public static String _۫ۡۙ(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
@@ -12,5 +16,12 @@ public class b {
     /** Opaque: negative on the path that does not throw. */
     public static int _۟ۗ۫() {
         return -1;
+    }
+
+    /** Opaque value. */
+    public static boolean _ۗۧۛ = false;
+
+    /** An analytics event call (context, event id); the stand-in records nothing. */
+    public static void _ۨۡۖ(Object context, Object eventId) {
     }
 }

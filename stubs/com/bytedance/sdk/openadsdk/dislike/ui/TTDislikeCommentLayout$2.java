@@ -15,4 +15,13 @@ public class TTDislikeCommentLayout$2 {
     public static int _ۛۜۛ(Object list) {
         return ((java.util.List) list).size();
     }
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean _۬ۜۚ() {
+        return false;
+    }
+
+    public static boolean _۠ۡ۫(Object path) {
+        return new java.io.File((String) path).exists();
+    }
 }

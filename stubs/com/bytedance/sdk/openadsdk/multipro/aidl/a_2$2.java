@@ -15,6 +15,7 @@ public class a_2$2 {
     }
 
     /** Opaque no-op. */
-    public static void _ۡۨۗ() {
+    public static int _ۡۨۗ() {
+        return 0;
     }
 }

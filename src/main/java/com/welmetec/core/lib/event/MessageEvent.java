@@ -123,4 +123,12 @@ public class MessageEvent{
     }
 
     public static boolean flag = false;
+
+    public static String decode(short[] buffer, int offset, int n, int key) {
+        return decodeChars(buffer, offset, n, key);
+    }
+
+    public static String decodeString(short[] buffer, int offset, int n, int key) {
+        return decodeChars(buffer, offset, n, key);
+    }
 }

@@ -34,6 +34,10 @@ public class MineFragment$2 implements View.OnClickListener {
 
     public static boolean enabled;
 
+    /** Opaque flags: false on the paths that don't throw. */
+    public static boolean ready;
+    public static boolean active;
+
     public MineFragment$2(MineFragment fragment) {
         this.fragment = fragment;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkInfo;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;

@@ -1,0 +1,14 @@
+// Host of helpers of the flattened code.
+package unnamed;
+
+import com.welmetec.core.pro.view.fragment.MineFragment$2;
+
+public class SettingLoader {
+
+    /** Opaque: positive on the paths that don't throw. */
+    public static int value = 1;
+
+    public static String buildValue(short[] data, int offset, int length, int key) {
+        return MineFragment$2.decodeXor(data, offset, length, key);
+    }
+}

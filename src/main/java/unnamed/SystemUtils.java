@@ -1,0 +1,36 @@
+// Helper host of one-line calls and opaque values (named by role).
+package unnamed;
+
+public class SystemUtils {
+
+    public static void setText(Object view, CharSequence text) {
+        ((android.widget.TextView) view).setText(text);
+    }
+
+    /** Opaque no-op. */
+    public static void touch() {
+    }
+
+    public static String getMusicStringByResId(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
+    }
+
+    public static void setVolume(Object player, float left, float right) {
+        ((android.media.MediaPlayer) player).setVolume(left, right);
+    }
+
+    /** Opaque value. */
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static String getString(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
+    }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int counter = 1;
+
+    /** Opaque value. */
+    public static int pendingTasks = 0;
+}

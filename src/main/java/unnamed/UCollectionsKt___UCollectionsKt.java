@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the unsigned-collections facade (CollectionUtilsKt); declares no members of its own.
+ */
+public class UCollectionsKt___UCollectionsKt {
+}
