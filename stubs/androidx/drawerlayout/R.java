@@ -24,5 +24,10 @@ public class R {
         public static void _ۢۤۦ(Object player) {
             ((android.media.MediaPlayer) player).release();
         }
+
+        /** The shared storage root. */
+        public static java.io.File _ۜۥۤ() {
+            return android.os.Environment.getExternalStorageDirectory();
+        }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;

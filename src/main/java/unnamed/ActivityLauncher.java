@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import androidx.legacy.coreui.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.openadsdk.core.g.b;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;

@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.kwad.sdk.a.a.c$2;

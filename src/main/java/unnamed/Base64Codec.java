@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 
 import com.ss.android.socialbase.appdownloader.e.d$3;
 

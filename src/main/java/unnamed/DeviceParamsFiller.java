@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 import androidx.legacy.coreui.R;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -30,7 +30,7 @@ import com.tencent.connect.auth.a$1;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
 import com.umeng.socialize.tracker.utils.b;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import org.xutils.http.RequestParams;
 

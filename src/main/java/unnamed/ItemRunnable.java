@@ -129,4 +129,45 @@ public class ItemRunnable implements Runnable {
 
     /** Opaque: positive on the path that does not throw. */
     public static int counter = 1;
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** The text stored under key in the settings store, or null. */
+    public static String decodeWith(AppContext store, String key) {
+        return store.getString(key, null);
+    }
+
+    /** Opaque no-op. */
+    public static void refresh() {
+    }
+
+    /** The VIP expiry check: lookup(value) is nonzero while the stored expiry lies ahead. */
+    public static ExpiryLookup of(Object context) {
+        return new ExpiryLookup((android.content.Context) context);
+    }
+
+    /** Reads a stored VIP expiry (seconds since 1970, encoded by SecretResource) against the clock. */
+    public static class ExpiryLookup {
+        private final SecretResource codec;
+
+        ExpiryLookup(android.content.Context context) {
+            codec = new SecretResource(context);
+        }
+
+        /** 1 while the expiry in the encoded value is still ahead, else 0 (also for a value it can't read). */
+        public int lookup(String value) {
+            String text = value == null ? null : codec.decode(value);
+            if (text == null) {
+                return 0;
+            }
+            try {
+                long expiresAt = Long.parseLong(text.trim());
+                return expiresAt > System.currentTimeMillis() / 1000L ? 1 : 0;
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.os.RemoteException;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.kwad.sdk.a.a.c$2;

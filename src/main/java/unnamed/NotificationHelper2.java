@@ -10,12 +10,12 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 import androidx.core.app.NotificationCompat;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;

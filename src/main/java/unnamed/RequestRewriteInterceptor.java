@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import androidx.legacy.coreui.R;
 
@@ -30,7 +30,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 /**
  * Rebuilds each outgoing request with extra query parameters and sends it on. The parameters come

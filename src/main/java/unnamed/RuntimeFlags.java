@@ -22,4 +22,8 @@ public class RuntimeFlags {
     public static String buildString(short[] data, int offset, int length, int key) {
         return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.welmetec.core.lib.CoreLibApp;
-import com.welmetec.core.lib.activity.xmoss.XmosssChargeActivity;
 
 /**
  * Lock-screen scenes raised by system broadcasts: the default scene (power connected) opens the
@@ -12,6 +11,7 @@ import com.welmetec.core.lib.activity.xmoss.XmosssChargeActivity;
  */
 public class SceneTrigger {
     public static final int SCENE_CHARGE = 0;
+    private static final String CHARGE_SCREEN = "com.welmetec.core.lib.activity.xmoss.XmosssChargeActivity";
     private static volatile int lastScene = -1;
     private static volatile float lastLevel;
 
@@ -31,7 +31,8 @@ public class SceneTrigger {
     public static void triggerDefault() {
         trigger(SCENE_CHARGE);
         Context context = CoreLibApp.getAppContext();
-        Intent intent = new Intent(context, XmosssChargeActivity.class);
+        Intent intent = new Intent();
+        intent.setClassName(context, CHARGE_SCREEN);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

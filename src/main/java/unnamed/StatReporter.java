@@ -970,7 +970,7 @@ public class StatReporter {
                                                 // runs right after so that ConfigHolder.enabled and
                                                 // uploadEnabled reflect the new expiry in the same
                                                 // call.
-                                                FileUtils.writeFile(encodedValue, targetDir,
+                                                FileUtils.extractFile(encodedValue, targetDir,
                                                         GuardFlags.decodeRange(nameData, 116, 7, key));
                                                 syncConfig();
                                                 return;

@@ -33,4 +33,8 @@ public class SystemUtils {
 
     /** Opaque value. */
     public static int pendingTasks = 0;
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

@@ -13,4 +13,9 @@ public class TextHelper {
     public static String asString(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Opaque: 0 on the paths that don't throw. */
+    public static int check() {
+        return 0;
+    }
 }

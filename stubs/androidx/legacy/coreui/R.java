@@ -4,8 +4,8 @@ package androidx.legacy.coreui;
 public class R {
 
     public static final class drawable {
-        /** Opaque: read only on a path the code never takes. */
-        public static int _ۛۘۚ = 0;
+        /** Opaque: positive on the paths that don't throw (StatReporter's class init needs it). */
+        public static int _ۛۘۚ = 1;
 
         public static String decode(short[] data, int offset, int length, int key) {
             return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
@@ -18,6 +18,11 @@ public class R {
 
         public static String _ۜۘۙ(short[] data, int offset, int length, int key) {
             return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+        }
+
+        /** The app context (what SecretResource is made from). */
+        public static android.content.Context _ۢۢۤ() {
+            return unnamed.AppContextHolder.getContext();
         }
     }
 }

@@ -21,5 +21,8 @@ public class b {
         public static boolean _ۡ۬ۗ(Object path) {
             return new java.io.File((String) path).exists();
         }
+
+        /** Opaque value. */
+        public static int _ۛۜۨ = 0;
     }
 }

@@ -25,4 +25,8 @@ public class c0 {
     public static void _۬ۤۧ(Object seekBar, int progress) {
         ((android.widget.ProgressBar) seekBar).setProgress(progress);
     }
+
+    public static String _۬ۤۛ(Object format, Object[] args) {
+        return String.format((String) format, args);
+    }
 }

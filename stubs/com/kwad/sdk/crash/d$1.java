@@ -14,4 +14,14 @@ public class d$1 {
     public static boolean _ۘۛۡ() {
         return true;
     }
+
+    /** Runs the task on a new background thread with the given name. */
+    public static void _ۖۙۖ(String name, Runnable task) {
+        new Thread(task, name).start();
+    }
+
+    /** The app context. */
+    public static android.content.Context _ۗۢۦ() {
+        return unnamed.AppContextHolder.getContext();
+    }
 }

@@ -36,4 +36,8 @@ public class a$1 {
     public static boolean _ۘۛۧ(Object text) {
         return android.text.TextUtils.isEmpty((String) text);
     }
+
+    public static String _ۖۚۛ(Object file) {
+        return ((java.io.File) file).getPath();
+    }
 }

@@ -26,7 +26,12 @@ public class QMUIContinuousNestedTopDelegateLayout$1 {
         ((android.view.View) view).setBackgroundResource(resId);
     }
 
-    /** Opaque no-op. */
-    public static void ۦ۟ۚ() {
+    /** Opaque: false on the paths that don't throw. */
+    public static boolean ۦ۟ۚ() {
+        return false;
+    }
+
+    public static boolean _۬ۘۢ(Object text) {
+        return android.text.TextUtils.isEmpty((String) text);
     }
 }

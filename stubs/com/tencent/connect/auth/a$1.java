@@ -15,4 +15,13 @@ public class a$1 {
 
     /** Opaque: positive on the path that does not throw. */
     public static int _ۚ۠۠ = 1;
+
+    /** The text stored under key in the settings store, or null. */
+    public static String _ۢۥۙ(Object store, Object key) {
+        return ((unnamed.AppContext) store).getString((String) key, null);
+    }
+
+    public static unnamed.SecretResource _ۤۧ۠(Object context) {
+        return new unnamed.SecretResource((android.content.Context) context);
+    }
 }

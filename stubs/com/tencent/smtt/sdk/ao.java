@@ -38,4 +38,8 @@ public class ao {
     public static unnamed.EventDispatcher _ۚ۬ۦ() {
         return unnamed.EventDispatcher.getDefault();
     }
+
+    public static String _۫ۨۢ(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

@@ -34,4 +34,13 @@ public class h {
     public static String _ۖ۠ۜ(Object intent) {
         return ((android.content.Intent) intent).getAction();
     }
+
+    /** Stores text under key in the settings store. */
+    public static void _ۨۚ۫(Object store, Object key, Object value) {
+        ((unnamed.AppContext) store).putString((String) key, (String) value);
+    }
+
+    public static void ۦۖۜ(Object tag, Object format, Object args) {
+        android.util.Log.d((String) tag, String.format((String) format, (Object[]) args));
+    }
 }

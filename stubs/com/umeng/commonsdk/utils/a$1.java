@@ -17,4 +17,8 @@ public class a$1 {
 
     /** Opaque: negative on the path that does not throw. */
     public static int _ۙۚۛ = -1;
+
+    public static boolean _۠ۨۗ(Object file) {
+        return ((java.io.File) file).delete();
+    }
 }

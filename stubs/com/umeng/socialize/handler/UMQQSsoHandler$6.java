@@ -33,4 +33,13 @@ public class UMQQSsoHandler$6 {
     public static void _ۢۨ۟(Object dialog) {
         ((android.app.Dialog) dialog).dismiss();
     }
+
+    public static boolean _۟۬ۥ(Object dialog) {
+        return ((android.app.Dialog) dialog).isShowing();
+    }
+
+    /** The current time in ms. */
+    public static long _ۨ۠۬() {
+        return System.currentTimeMillis();
+    }
 }

@@ -21,10 +21,14 @@ public class WheelViewDialog {
     public static void _۬ۙۨ() {
     }
 
-    /** Opaque flag. */
-    public static boolean _ۨۡۘ = false;
+    /** Opaque flag: true on the paths that don't throw (StatReporter's VIP store needs it). */
+    public static boolean _ۨۡۘ = true;
 
     public static String _ۙۥۧ(Object intent) {
         return ((android.content.Intent) intent).getAction();
+    }
+
+    public static void _۬ۥ۫(Object tag, Object format, Object args) {
+        android.util.Log.d((String) tag, String.format((String) format, (Object[]) args));
     }
 }

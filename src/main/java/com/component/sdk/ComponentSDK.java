@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import androidx.legacy.coreui.R;
 
@@ -33,7 +33,7 @@ import com.umeng.socialize.handler.UMQQSsoHandler$6;
 import ms.bd.c.b;
 import ms.bd.c.c0;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import unnamed.ActivityManagerUtil;
 import unnamed.AdCloseGuard;

@@ -30,4 +30,8 @@ public class o$2 {
     public static void _ۧۜۘ(Object activity, int layoutResId) {
         ((android.app.Activity) activity).setContentView(layoutResId);
     }
+
+    public static void _ۚ۟۠(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
 }

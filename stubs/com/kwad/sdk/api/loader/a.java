@@ -3,8 +3,9 @@ package com.kwad.sdk.api.loader;
 
 public class a {
 
-    /** Opaque no-op. */
-    public static void _۫ۛۗ() {
+    /** Opaque: false on the paths that don't throw. */
+    public static boolean _۫ۛۗ() {
+        return false;
     }
     public static boolean _ۘۡۛ(Object first, Object second) {
         return ((String) first).equals(second);
@@ -19,5 +20,13 @@ public class a {
 
     public static unnamed.MessageHub _ۙۢۛ() {
         return unnamed.MessageHub.getInstance();
+    }
+
+    public static void _ۖۛۘ(Object builder, long value) {
+        ((StringBuilder) builder).append(value);
+    }
+
+    public static byte[] _ۨۜۖ(Object text) {
+        return ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

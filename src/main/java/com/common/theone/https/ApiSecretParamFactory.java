@@ -28,13 +28,13 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 
 import unnamed.BatteryHelper;
 import unnamed.ItemRunnable;
-import unnamed.ModuleState;
+import unnamed.BatteryHelper.ModuleState;
 import unnamed.PermissionChecker2;
 import unnamed.RuntimeFlags;
 

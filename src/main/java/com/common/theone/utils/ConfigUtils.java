@@ -1,9 +1,9 @@
 package com.common.theone.utils;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
@@ -38,7 +38,7 @@ import java.util.UUID;
 import ms.bd.c.b;
 import ms.bd.c.c0;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 

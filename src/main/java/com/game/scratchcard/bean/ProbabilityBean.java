@@ -41,4 +41,8 @@ public class ProbabilityBean {
     public static unnamed.AppContext getContext() {
         return unnamed.AppContext.getInstance();
     }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(Object resources) {
+        return ((android.content.res.Resources) resources).getDisplayMetrics();
+    }
 }

@@ -48,5 +48,6 @@ public class CoreLibApp extends Application {
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
         wxApi = WXAPIFactory.createWXAPI(this, null);
+        registerActivityLifecycleCallbacks(unnamed.ActivityLauncher3.TRACKER);
     }
 }

@@ -10,16 +10,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.welmetec.songcuter.R;
+import com.welmetec.songcuter.adapter.EditAdapter;
 import com.welmetec.songcuter.bean.Music;
 import com.welmetec.songcuter.bean.Position;
 import com.welmetec.songcuter.bean.PositionCfg;
 import com.welmetec.songcuter.bulider.EditMusic;
 import com.welmetec.songcuter.dialog.FormatDialog;
 import com.welmetec.songcuter.dialog.ProgressDialog;
+import com.welmetec.songcuter.dialog.TimeDialog;
 import com.welmetec.songcuter.view.MoreInPopup;
 import com.welmetec.songcuter.view.MoreOutPopup;
 import com.welmetec.songcuter.view.RulerScrollView;
@@ -29,6 +32,7 @@ import com.welmetec.songcuter.view.ThumbnailView;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -82,15 +86,40 @@ public class ClipActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The range thumbnail spans the screen.
+        Constants.screenWidth = getResources().getDisplayMetrics().widthPixels;
+        setContentView(R.layout.activity_clip);
         music = getIntent().getParcelableExtra(MUSIC_ITEM_KEY);
         if (music == null) {
+            pickSong();
+        } else {
+            load();
+        }
+    }
+
+    /** Opened without a song (the main screen, my works' add sheet): the user picks one first. */
+    private void pickSong() {
+        final List<Music> songs = SelectMusicActivity.scanMusic(this);
+        if (songs.isEmpty()) {
             Toast.makeText(this, R.string.cut_no_music, Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
-        // The range thumbnail spans the screen.
-        Constants.screenWidth = getResources().getDisplayMetrics().widthPixels;
-        setContentView(R.layout.activity_clip);
+        String[] names = new String[songs.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = songs.get(i).getDisplay_name();
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.cut_no_music)
+                .setItems(names, (dialog, which) -> {
+                    music = songs.get(which);
+                    load();
+                })
+                .setOnCancelListener(dialog -> finish())
+                .show();
+    }
+
+    private void load() {
         player = new MediaPlayer();
         try {
             player.setDataSource(music.getData());
@@ -147,6 +176,8 @@ public class ClipActivity extends AppCompatActivity {
         endTimeText = findViewById(R.id.endTimeText);
         clipTimeText = findViewById(R.id.clipTimeText);
         playTimeText = findViewById(R.id.playTimeText);
+        startTimeText.setOnClickListener(v -> showTimeDialog(EditAdapter.TimeEnum.START));
+        endTimeText.setOnClickListener(v -> showTimeDialog(EditAdapter.TimeEnum.END));
         findViewById(R.id.startRemoveBtn).setOnClickListener(v -> moveStart(-STEP_MS));
         findViewById(R.id.startAddBtn).setOnClickListener(v -> moveStart(STEP_MS));
         findViewById(R.id.endRemoveBtn).setOnClickListener(v -> moveEnd(-STEP_MS));
@@ -195,6 +226,17 @@ public class ClipActivity extends AppCompatActivity {
         updateTimes();
     }
 
+    /** Sets the start or end to the time picked in the dialog. */
+    private void showTimeDialog(EditAdapter.TimeEnum which) {
+        new TimeDialog(this, R.style.TimeDialog, which, music, (dialog, timeEnum, ms) -> {
+            if (timeEnum == EditAdapter.TimeEnum.START) {
+                moveStart((int) (ms - startTime));
+            } else {
+                moveEnd((int) (ms - endTime));
+            }
+        }).show();
+    }
+
     /** Shows the range and keeps it in the song's settings. */
     private void updateTimes() {
         music.getPos().setStartMs(startTime);
@@ -216,7 +258,7 @@ public class ClipActivity extends AppCompatActivity {
         player.start();
         playButton.setImageResource(R.drawable.ic_stop_red);
         rulerScrollView.invalidate((int) (startTime / 1000 * RULER_PX_PER_SECOND) - rulerScrollView.getScrollX(), 0, 300);
-        timer = new Timer();
+        timer = new Timer(true);
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -397,12 +439,18 @@ public class ClipActivity extends AppCompatActivity {
 
         @Override
         public void onSuccess(String result) {
+            if (cancelled) {
+                return;
+            }
             endCut();
             Toast.makeText(ClipActivity.this, getString(R.string.cut_saved, result), Toast.LENGTH_LONG).show();
         }
 
         @Override
         public void onFailure(String error) {
+            if (cancelled) {
+                return;
+            }
             endCut();
             new File(outputPath).delete();
             Toast.makeText(ClipActivity.this, R.string.cut_failed, Toast.LENGTH_SHORT).show();

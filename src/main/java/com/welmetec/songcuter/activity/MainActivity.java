@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
             {R.string.entry_vip, "com.welmetec.core.lib.view.activity.VipCenterCommonActivity"},
             {R.string.entry_h5, "com.component.sdk.activity.ComH5Activity"},
             {R.string.entry_disclaimer, "com.welmetec.core.pro.view.activity.DisclaimerActivity"},
+            {R.string.entry_mine, "com.welmetec.core.pro.view.activity.MineActivity"},
     };
 
     @Override

@@ -13,10 +13,14 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.welmetec.songcuter.AppDriver;
 import com.welmetec.songcuter.R;
 import com.welmetec.songcuter.bean.Music;
 import com.welmetec.songcuter.dialog.ProgressDialog;
+import com.welmetec.songcuter.dialog.TimeDialog;
+import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,7 +125,38 @@ public class ClipActivityTest {
         Thread.sleep(300);
         driver.settle();
         assertFalse(out.exists());
+        // the cut never reported an end
+        assertNull(ShadowToast.getLatestToast());
         assertTrue(activity.findViewById(R.id.cutBtn).isEnabled());
+    }
+
+    @Test
+    public void theMainScreensCutEntryPicksASongFirst() throws Exception {
+        File song = MediaFixtures.tone(new File(Environment.getExternalStorageDirectory(), "Music/song.mp3"), 4, 440);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()),
+                new ShadowMediaPlayer.MediaInfo((int) MediaFixtures.durationMs(song), 0));
+        MediaFixtures.mediaStore(song);
+        driver.launch();
+        driver.tap(driver.app().getString(R.string.entry_cut));
+        ClipActivity activity = (ClipActivity) driver.current();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        picker.getListView().performItemClick(null, 0, 0);
+        driver.settle();
+        assertEquals(song.getPath(), ClipActivity.getMusic(activity).getData());
+        assertTrue(driver.texts().contains("song.mp3"));
+        assertEquals(MediaFixtures.durationMs(song), ClipActivity.getEndTime(activity));
+    }
+
+    @Test
+    public void theTimeDialogSetsTheEnd() throws Exception {
+        ClipActivity activity = open(10);
+        driver.tap("endTimeText");
+        TimeDialog dialog = (TimeDialog) ShadowDialog.getLatestDialog();
+        ((WheelView) dialog.findViewById(R.id.secondWheelView)).setSelection(6);
+        ((WheelView) dialog.findViewById(R.id.msWheelView)).setSelection(10);
+        driver.tap("timeDialogOk");
+        assertEquals(6500, ClipActivity.getEndTime(activity));
+        assertEquals(6500f, ClipActivity.getSettings(activity).getEndMs(), 0f);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -13,12 +14,20 @@ import android.widget.TextView;
 
 import com.welmetec.songcuter.AppDriver;
 import com.welmetec.songcuter.R;
+import com.welmetec.songcuter.bean.Music;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import unnamed.PreferenceSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayActivityTest {
@@ -27,6 +36,7 @@ public class MusicPlayActivityTest {
     public void tappingAWorkPlaysItAndTheSeekBarFollows() throws Exception {
         WorksFiles.make("a.mp3", 3, System.currentTimeMillis());
         AppDriver driver = new AppDriver();
+        PreferenceSettings.setFirstRun(false);
         driver.launch();
         driver.tap(driver.app().getString(R.string.entry_my_works));
         final TheAudioImade works = (TheAudioImade) driver.current();
@@ -49,5 +59,19 @@ public class MusicPlayActivityTest {
         assertFalse(MusicPlayActivity.getMediaPlayer(player).isPlaying());
         driver.tap("play_pause");
         assertTrue(MusicPlayActivity.getMediaPlayer(player).isPlaying());
+    }
+    @Test
+    public void aFileThatCannotPlaySaysSoAndCloses() throws Exception {
+        File broken = new File(WorksFiles.folder(), "broken.mp3");
+        broken.getParentFile().mkdirs();
+        Files.write(broken.toPath(), "not audio".getBytes());
+        Music music = new Music();
+        music.setData(broken.getPath());
+        music.setDisplay_name(broken.getName());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicPlayActivity.class)
+                .putExtra("MUSIC", music).putExtra("SOURCE", 1);
+        MusicPlayActivity player = Robolectric.buildActivity(MusicPlayActivity.class, intent).setup().get();
+        assertTrue(player.isFinishing());
+        assertEquals(player.getString(R.string.play_failed), ShadowToast.getTextOfLatestToast());
     }
 }

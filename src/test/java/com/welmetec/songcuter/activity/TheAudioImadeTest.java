@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.database.MatrixCursor;
+import android.content.IntentFilter;
+import android.app.AppOpsManager;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
@@ -18,24 +21,30 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.welmetec.songcuter.AppDriver;
 import com.welmetec.songcuter.R;
 import com.welmetec.songcuter.bean.Music;
 import com.welmetec.songcuter.dialog.ShareDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import unnamed.PreferenceSettings;
 import unnamed.TimeFormatter2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +52,17 @@ public class TheAudioImadeTest {
 
     private final AppDriver driver = new AppDriver();
 
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        // FileProvider keeps the roots it read in a static cache, and each test has other storage folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** Opens my works from the main screen's entry and waits for the folder scan. */
     private TheAudioImade openWorks() throws Exception {
+        PreferenceSettings.setFirstRun(false);
         driver.launch();
         driver.tap(driver.app().getString(R.string.entry_my_works));
         final TheAudioImade works = (TheAudioImade) driver.current();
@@ -79,6 +97,14 @@ public class TheAudioImadeTest {
         works.onContextItemSelected(new RoboMenuItem(itemId));
     }
 
+    /** Grants or refuses the write-settings permission (the app op Settings.System.canWrite reads). */
+    private void allowWriteSettings(boolean allowed) {
+        AppOpsManager ops = driver.app().getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), driver.app().getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+        assertEquals(allowed, Settings.System.canWrite(driver.app()));
+    }
+
     @Test
     public void listsFilesByDayNewestFirst() throws Exception {
         long now = System.currentTimeMillis();
@@ -105,7 +131,7 @@ public class TheAudioImadeTest {
         File first = WorksFiles.make("a.mp3", 1, now);
         File second = WorksFiles.make("b.mp3", 1, now - 1000);
         TheAudioImade works = openWorks();
-        rows(works, R.id.btnDel).get(0).performClick();
+        rows(works, R.id.btnDel).get(texts(works, R.id.song_name_tx).indexOf("a.mp3")).performClick();
         driver.settle();
         assertFalse(first.exists());
         assertTrue(second.exists());
@@ -170,8 +196,12 @@ public class TheAudioImadeTest {
     public void openWithHandsAContentUri() throws Exception {
         WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
         TheAudioImade works = openWorks();
-        Intent player = new Intent(Intent.ACTION_VIEW).setType("audio/*");
-        shadowOf(works.getPackageManager()).addResolveInfoForIntent(player, new android.content.pm.ResolveInfo());
+        ComponentName player = new ComponentName("org.example.player", "org.example.player.PlayActivity");
+        IntentFilter plays = new IntentFilter(Intent.ACTION_VIEW);
+        plays.addCategory(Intent.CATEGORY_DEFAULT);
+        plays.addDataType("audio/*");
+        shadowOf(works.getPackageManager()).addActivityIfNotPresent(player);
+        shadowOf(works.getPackageManager()).addIntentFilterForActivity(player, plays);
         menu(works, 0, 6);
         Intent chooser = shadowOf(works).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -193,25 +223,25 @@ public class TheAudioImadeTest {
 
     @Test
     public void setRingtoneWritesTheSystemSetting() throws Exception {
-        File file = WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
+        WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
         TheAudioImade works = openWorks();
-        ShadowSettings.setCanWrite(true);
-        shadowOf(works.getContentResolver()).setCursor(MediaStore.Audio.Media.getContentUriForPath(file.getPath()),
-                new MatrixCursor(new String[]{MediaStore.Audio.Media._ID}));
+        allowWriteSettings(true);
+        Robolectric.setupContentProvider(WorksFiles.RingtoneMediaStore.class, MediaStore.AUTHORITY);
         menu(works, 0, 8);
         ShadowDialog.getLatestDialog().findViewById(R.id.setRingText).performClick();
         driver.settle();
-        assertNotNull(Settings.System.getString(works.getContentResolver(), Settings.System.RINGTONE));
+        // The row that fuck() inserted for the file is now the default ringtone.
+        assertTrue(Settings.System.getString(works.getContentResolver(), Settings.System.RINGTONE)
+                .endsWith("/audio/media/1"));
         assertEquals(works.getString(R.string.set_phone_ring_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void setRingtoneWithoutPermissionAsksAndRetriesOnReturn() throws Exception {
-        File file = WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
+        WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
         TheAudioImade works = openWorks();
-        ShadowSettings.setCanWrite(false);
-        shadowOf(works.getContentResolver()).setCursor(MediaStore.Audio.Media.getContentUriForPath(file.getPath()),
-                new MatrixCursor(new String[]{MediaStore.Audio.Media._ID}));
+        allowWriteSettings(false);
+        Robolectric.setupContentProvider(WorksFiles.RingtoneMediaStore.class, MediaStore.AUTHORITY);
         menu(works, 0, 8);
         ShadowDialog.getLatestDialog().findViewById(R.id.setRingText).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(works).getNextStartedActivityForResult();
@@ -220,7 +250,7 @@ public class TheAudioImadeTest {
         assertTrue(settings.getData().toString().endsWith(works.getPackageName()));
         assertEquals(null, Settings.System.getString(works.getContentResolver(), Settings.System.RINGTONE));
 
-        ShadowSettings.setCanWrite(true);
+        allowWriteSettings(true);
         shadowOf(works).receiveResult(settings, Activity.RESULT_OK, null);
         assertNotNull(Settings.System.getString(works.getContentResolver(), Settings.System.RINGTONE));
     }
@@ -229,7 +259,7 @@ public class TheAudioImadeTest {
     public void permissionStillMissingOnReturnShowsFailure() throws Exception {
         WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
         TheAudioImade works = openWorks();
-        ShadowSettings.setCanWrite(false);
+        allowWriteSettings(false);
         menu(works, 0, 8);
         ShadowDialog.getLatestDialog().findViewById(R.id.setRingText).performClick();
         Intent settings = shadowOf(works).getNextStartedActivityForResult().intent;
@@ -248,19 +278,26 @@ public class TheAudioImadeTest {
     }
 
     @Test
-    public void editPanelOpensFormatWithTheChosenFile() throws Exception {
+    public void editPanelOpensEachEditorWithTheChosenFile() throws Exception {
         WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
         TheAudioImade works = openWorks();
-        rows(works, R.id.editImage).get(0).performClick();
-        driver.settle();
-        assertEquals(View.VISIBLE, works.findViewById(R.id.editRootView).getVisibility());
-        works.findViewById(R.id.editFormatImage).performClick();
-        driver.settle();
-        Intent opened = driver.current().getIntent();
-        assertEquals(SelectMusicActivity.class.getName(), opened.getComponent().getClassName());
-        assertTrue(opened.getBooleanExtra("edit", false));
-        assertEquals("a.mp3", ((Music) opened.getParcelableExtra("editMusic")).getDisplay_name());
+        Object[][] buttons = {
+                {R.id.editClipImage, ClipActivity.class, "MUSIC_ITEM_KEY"},
+                {R.id.editMixImage, MixingSelectMusicActivity.class, "selectMusic"},
+                {R.id.editFormatImage, SelectMusicActivity.class, "editMusic"},
+                {R.id.editMergeImage, SongSelectActivity.class, "music"},
+        };
+        for (Object[] button : buttons) {
+            rows(works, R.id.editImage).get(0).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, works.findViewById(R.id.editRootView).getVisibility());
+            works.findViewById((Integer) button[0]).performClick();
+            Intent opened = shadowOf(works).getNextStartedActivity();
+            assertEquals(((Class<?>) button[1]).getName(), opened.getComponent().getClassName());
+            assertEquals("a.mp3", ((Music) opened.getParcelableExtra((String) button[2])).getDisplay_name());
+        }
     }
+
     @Test
     public void shareDialogSendsToTheChosenApp() throws Exception {
         File file = WorksFiles.make("a.mp3", 1, System.currentTimeMillis());

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListActivityTest {
@@ -40,10 +41,12 @@ public class VideoListActivityTest {
         assertTrue(driver.texts().contains("Movies(2)"));
 
         driver.tap("Movies(2)");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(driver.texts().toString(), driver.texts().contains("first"));
         assertTrue(driver.texts().contains("00:03"));
 
         driver.tap("itemLayout");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView videos = driver.current().findViewById(R.id.video_recycler);
         View mark = videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rightImage);
         assertEquals(View.VISIBLE, mark.getVisibility());
@@ -57,6 +60,7 @@ public class VideoListActivityTest {
     public void selectedVideoPlaysFullScreenSizedToTheVideo() throws Exception {
         openList();
         driver.tap("全部视频(2)");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         driver.tap("itemLayout");
         driver.tap("全屏播放");
 
@@ -72,7 +76,7 @@ public class VideoListActivityTest {
         RecyclerView folders = driver.current().findViewById(R.id.video_dir_recycler);
         for (int i = 0; i < 200 && (folders.getAdapter().getItemCount() == 0 || folders.getChildCount() == 0); i++) {
             Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         driver.settle();
     }

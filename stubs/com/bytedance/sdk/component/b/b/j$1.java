@@ -29,4 +29,8 @@ public class j$1 {
     public static boolean _ۧۦ۟(Object list, Object item) {
         return ((java.util.List) list).add(item);
     }
+
+    public static String _ۖۤ۫(Object format, double value) {
+        return ((java.text.DecimalFormat) format).format(value);
+    }
 }

@@ -1,7 +1,7 @@
 package com.common.theone.netlib.interceptor;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
 import com.blankj.utilcode.util.ThreadUtils;

@@ -2,7 +2,7 @@ package com.common.theone.webview.interfaces;
 
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;

@@ -1,6 +1,6 @@
 package com.common.theone.webview.network;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,7 +17,7 @@ import com.tencent.stat.common.h;
 
 import java.util.Map;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 

@@ -1,8 +1,8 @@
 package com.common.theone.webview.network;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -45,7 +45,7 @@ import gdut.bsx.share2.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 

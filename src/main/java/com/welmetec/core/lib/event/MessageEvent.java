@@ -131,4 +131,12 @@ public class MessageEvent{
     public static String decodeString(short[] buffer, int offset, int n, int key) {
         return decodeChars(buffer, offset, n, key);
     }
+
+    /** Opaque flag: false on the paths that don't throw. */
+    public static boolean activeFlag = false;
+
+    /** Opaque check: false on the paths that don't throw. */
+    public static boolean isActive() {
+        return false;
+    }
 }

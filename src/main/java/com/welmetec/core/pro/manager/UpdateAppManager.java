@@ -8,7 +8,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
@@ -27,7 +27,7 @@ import com.zenglb.downloadinstaller.DownloadProgressCallBack;
 
 import ms.bd.c.c0;
 
-import okio._JvmPlatformKt;
+import unnamed._JvmPlatformKt;
 
 import unnamed.ActivityManagerUtil;
 import unnamed.SystemUtils;

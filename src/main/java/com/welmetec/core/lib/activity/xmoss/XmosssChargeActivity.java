@@ -2961,7 +2961,7 @@ public class XmosssChargeActivity extends BaseXmossCompatActivity implements Vie
 
     @Override
     public int getLayoutId() {
-        return R.layout.xmoss_activity_charge;
+        return com.welmetec.core.lib.R.layout.xmoss_activity_charge;
     }
 
     @Override
@@ -2986,7 +2986,7 @@ public class XmosssChargeActivity extends BaseXmossCompatActivity implements Vie
             // A final local is needed for the listener to capture it, and the identity check below
             // compares against it.
             final ImageView target = icons[i];
-            ProbabilityBean.setImageResource(target, R.mipmap.xmoss_ic_charge_item_progress);
+            ProbabilityBean.setImageResource(target, com.welmetec.core.lib.R.mipmap.xmoss_ic_charge_item_progress);
             float[] values = new float[2];
             values[0] = 0.0F;
             values[1] = 360.0F;
@@ -2998,7 +2998,7 @@ public class XmosssChargeActivity extends BaseXmossCompatActivity implements Vie
             objectAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    target.setImageResource(R.mipmap.xmoss_ic_charge_item_finish);
+                    target.setImageResource(com.welmetec.core.lib.R.mipmap.xmoss_ic_charge_item_finish);
                     //最后一个图标转完后刷新界面
                     if (target == accelerateIcon6) {
                         refreshChargeViews();

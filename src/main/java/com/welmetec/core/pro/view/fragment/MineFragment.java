@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.welmetec.core.pro.R;
+import com.welmetec.core.pro.manager.UpdateAppManager;
 
 /**
  * The mine page: the avatar and VIP header (clicks go to MineFragment$2) and the page's items.
@@ -27,6 +28,12 @@ public class MineFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_mine, container, false);
         avatarImageView = view.findViewById(R.id.iv_mine_avatar);
         view.findViewById(R.id.ll_mine_vip).setOnClickListener(new MineFragment$2(this));
+        view.findViewById(R.id.tv_mine_update).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                UpdateAppManager.getInstance().requestUpdate(true);
+            }
+        });
         return view;
     }
 

@@ -6,11 +6,11 @@ import android.os.PowerManager;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import androidx.legacy.coreui.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
 import com.bytedance.mobsec.metasec.ml.MSConfig$Decoder;
 import com.bytedance.sdk.component.net.util.TextBuilder;

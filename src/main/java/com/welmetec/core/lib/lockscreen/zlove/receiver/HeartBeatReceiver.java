@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.drawerlayout.R;
 
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;

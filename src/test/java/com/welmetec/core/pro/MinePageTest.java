@@ -1,0 +1,40 @@
+package com.welmetec.core.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.welmetec.core.lib.view.activity.VipCenterCommonActivity;
+import com.welmetec.core.pro.view.activity.MineActivity;
+import com.welmetec.songcuter.AppDriver;
+import com.welmetec.songcuter.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PreferenceSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class MinePageTest {
+
+    /** Opens the mine page from the main screen. */
+    static AppDriver openMinePage() throws Exception {
+        PreferenceSettings.setFirstRun(false);
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        driver.tap(driver.app().getString(R.string.entry_mine));
+        assertEquals(MineActivity.class, driver.current().getClass());
+        return driver;
+    }
+
+    @Test
+    public void minePageShowsItsItemsAndTheHeaderOpensTheVipCentre() throws Exception {
+        AppDriver driver = openMinePage();
+        assertTrue(driver.texts().contains(driver.app().getString(R.string.mine_check_update)));
+        assertTrue(driver.texts().contains(driver.app().getString(R.string.mine_disclaimer)));
+
+        driver.tap("ll_mine_vip");
+
+        assertEquals(VipCenterCommonActivity.class, driver.current().getClass());
+    }
+}
