@@ -31,4 +31,18 @@ public class ActivityManagerUtil {
     public static String builderToString(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: not negative on the path that does not throw. */
+    public static int check() {
+        return 0;
+    }
+
+    /** The dialog's window (the call site sets its gravity). */
+    public static android.view.Window getActivityContext(Object dialog) {
+        return ((android.app.Dialog) dialog).getWindow();
+    }
 }

@@ -25,4 +25,13 @@ public class AdState {
         int id = res.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean isEnabled() {
+        return true;
+    }
 }

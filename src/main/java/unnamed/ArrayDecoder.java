@@ -16,4 +16,9 @@ public class ArrayDecoder {
     public static int checkValue() {
         return 0;
     }
+
+    /** Opaque value. */
+    public static int memoryLevel() {
+        return 0;
+    }
 }

@@ -33,6 +33,9 @@ public class BatteryHelper {
         public static int getState() {
             return 0;
         }
+
+        /** Opaque: negative on the path that does not throw. */
+        public static int value = -1;
     }
 
     public static class ValueChecker {

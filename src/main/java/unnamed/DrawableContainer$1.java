@@ -28,4 +28,8 @@ public class DrawableContainer$1 {
     public static void _ۢۢۙ(Object dispatcher, Object event) {
         ((EventDispatcher) dispatcher).post(event);
     }
+
+    public static android.view.View _ۘۗۧ(Object dialog, int id) {
+        return ((android.app.Dialog) dialog).findViewById(id);
+    }
 }

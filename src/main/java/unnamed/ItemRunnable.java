@@ -72,7 +72,7 @@ public class ItemRunnable implements Runnable {
     }
 
     // XORs count chars starting at offset with the key
-    public static String decodeChars(short[] chars, int offset, int count, int key) {
+    public static String decodeString(short[] chars, int offset, int count, int key) {
         // Reads chars[offset] through chars[offset + count - 1]; a range past the end throws. For
         // example, 0x44 XOR key 5 gives 0x41, 'A'. Each result is cut to 16 bits by the char cast.
         char[] buf = new char[count];
@@ -170,4 +170,7 @@ public class ItemRunnable implements Runnable {
             }
         }
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int count = 1;
 }

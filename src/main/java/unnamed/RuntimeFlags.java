@@ -26,4 +26,9 @@ public class RuntimeFlags {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque value. */
+    public static int getState() {
+        return 0;
+    }
 }

@@ -52,4 +52,12 @@ public class StatusBarHelper {
         decor.setSystemUiVisibility(darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    public StatusBarHelper withFlags(int color) {
+        return statusBarColor(color);
+    }
+
+    public StatusBarHelper withAlpha(boolean darkFont, float alpha) {
+        return statusBarAlpha(darkFont, alpha);
+    }
 }

@@ -28,5 +28,9 @@ public final class R {
         public static int _۠ۙۜ(Object color) {
             return android.graphics.Color.parseColor((String) color);
         }
+
+        public static void _ۚۨۘ(Object window, int gravity) {
+            ((android.view.Window) window).setGravity(gravity);
+        }
     }
 }

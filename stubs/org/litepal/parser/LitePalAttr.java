@@ -24,4 +24,8 @@ public class LitePalAttr {
     public static boolean _۬ۧ۫(Object file) {
         return ((java.io.File) file).delete();
     }
+
+    public static void _ۛۧ۟(Object statusBar) {
+        ((unnamed.StatusBarHelper) statusBar).init();
+    }
 }

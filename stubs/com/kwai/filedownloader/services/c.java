@@ -24,5 +24,8 @@ public class c {
         public static boolean _ۜۤۡ() {
             return true;
         }
+
+        /** Opaque: negative on the path that does not throw. */
+        public static int _۟ۜۗ = -1;
     }
 }

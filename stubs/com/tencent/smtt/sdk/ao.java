@@ -42,4 +42,8 @@ public class ao {
     public static String _۫ۨۢ(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    public static android.view.View _ۜ۟ۧ(Object dialog, int id) {
+        return ((android.app.Dialog) dialog).findViewById(id);
+    }
 }

@@ -36,7 +36,7 @@ public class AppStartTest {
         driver.tap("splash_disagree");
         assertTrue(driver.texts().contains(driver.app().getString(R.string.secret_again_reject)));
 
-        driver.tap("secret_again_reject");
+        driver.tap("secret_reject");
         assertTrue(driver.texts().contains(driver.app().getString(R.string.tip_exit_content)));
 
         driver.tap("btn_accept");

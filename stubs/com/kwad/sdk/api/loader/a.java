@@ -29,4 +29,7 @@ public class a {
     public static byte[] _ۨۜۖ(Object text) {
         return ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean _ۗ۠۠ = false;
 }

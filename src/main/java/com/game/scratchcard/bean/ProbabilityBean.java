@@ -45,4 +45,12 @@ public class ProbabilityBean {
     public static android.util.DisplayMetrics getDisplayMetrics(Object resources) {
         return ((android.content.res.Resources) resources).getDisplayMetrics();
     }
+
+    /** Opaque flag. */
+    public static boolean probReady = true;
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int probValue() {
+        return 0;
+    }
 }

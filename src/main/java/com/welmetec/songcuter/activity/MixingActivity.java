@@ -74,7 +74,6 @@ import unnamed.BatteryHelper;
 import unnamed.ConfigFlags;
 import unnamed.DebugLog;
 import unnamed.FileNameUtil;
-import unnamed.ItemRunnable;
 import unnamed.LevelFlags;
 import unnamed.MessageHub;
 import unnamed.PermissionChecker2;
@@ -82,6 +81,26 @@ import unnamed.RuntimeFlags;
 import unnamed.ThreadUtils;
 import unnamed.SystemUtils;
 
+/**
+ * 混音界面
+ *
+ * 音频混音和相加操作
+ *
+ * 混音
+ *
+ * This is the mixing screen with up to three track slots. Each slot is as wide as its track's
+ * whole seconds times 20 pixels, the same scale as the ruler, so tracks line up under it.
+ *
+ * This screen holds the offsets, durations and players for mixing up to three tracks from
+ * listSave.
+ *
+ * Holds first, second and effect tracks, each with its own MediaPlayer and an integer volume, plus
+ * mode fields; mode is compared with modeFirst, modeSecond and modeMix to decide which players get
+ * their gain.
+ *
+ * Screen that mixes the Music items passed in its intent. onCreate and onDestroy both run as state
+ * machines: each case does one step and picks the next state from a key string.
+ */
 public class MixingActivity extends ActivityBase {
 
     /**
@@ -1107,11 +1126,14 @@ public class MixingActivity extends ActivityBase {
                                         + "/"
                                         + FileNameUtil.getBaseName(thirdMusic.getDisplay_name())
                                         + "Temp.mp3";
+                                MixingActivity.setThirdDuration(MixingActivity.this,
+                                        thirdMusic.getDuration() + MixingActivity.getThirdOffset(MixingActivity.this));
                                 if (MixingActivity.getThirdOffset(MixingActivity.this) == 0
                                         && MixingActivity.getThirdVolume(MixingActivity.this) == 100) {
-                                    MixingActivity.setThirdPath(MixingActivity.this, thirdPath);
+                                    MixingActivity.setThirdPath(MixingActivity.this, thirdMusic.getData());
                                     MixingActivity.callMixMusic(MixingActivity.this);
                                 } else {
+                                    MixingActivity.setThirdPath(MixingActivity.this, thirdPath);
                                     MixingActivity activity = MixingActivity.this;
                                     MixingActivity.invokeProcessMusic(activity, thirdMusic, thirdPath,
                                             MixingActivity.getThirdOffset(activity),
@@ -1474,7 +1496,7 @@ public class MixingActivity extends ActivityBase {
                     Music nextFirst = (Music) AnimatedStateListDrawableCompat.FrameInterpolator.ۦۤۜ(this.musicList,
                             this.playNum);
                     double cursorX = this.musicView1.getX();
-                    if (ItemRunnable.level() != 0) {
+                    if (SystemUtils.flagValue() != 0) {
                         state = a_2$2.ۦۘۨ("\u06e8\u06e1\u06e7");
                     } else {
                         state = c$2._۠۬ۤ("\u06da\u06e0\u06d7");
@@ -2148,7 +2170,7 @@ public class MixingActivity extends ActivityBase {
                                                     // pendingEffect at the bottom of the loop, dropping
                                                     // thirdVolume.
                                                     effectRaw = thirdVolume;
-                                                    if (ItemRunnable.counter <= 0) {
+                                                    if (SystemUtils.counter <= 0) {
                                                         break fallback;
                                                     }
                                                     state = a_2$2.ۦۘۨ("\u06d8\u06e6\u06d8");
@@ -2476,7 +2498,7 @@ public class MixingActivity extends ActivityBase {
                     case 1740171:
                         pendingDialog.setTitleText(titleText);
                         // Resets the message to empty so only the title shows while mixing runs.
-                        ItemRunnable.setContentText(progressDialog, "");
+                        progressDialog.setContentText("");
                         if (ConfigFlags.flagValue() != 0) {
                             savedData = decodeData;
                             savedLength = decodeLength;

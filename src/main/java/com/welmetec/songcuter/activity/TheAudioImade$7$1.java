@@ -116,4 +116,11 @@ public class TheAudioImade$7$1 implements Runnable {
     /** Opaque no-op. */
     public static void clear() {
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int audioState = 0;
+
+    /** Opaque no-op. */
+    public static void init() {
+    }
 }

@@ -97,12 +97,18 @@ public class VideoListActivity extends AppCompatActivity {
             }
         });
 
-        final File root = Environment.getExternalStorageDirectory();
+        // the storage root, and the public video folders in case they lie elsewhere
+        final File[] roots = {Environment.getExternalStorageDirectory(),
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)};
         new Thread(new Runnable() {
             @Override
             public void run() {
                 final Map<String, List<VideoBean>> found = new TreeMap<>();
-                scan(root, found);
+                Set<String> seen = new HashSet<>();
+                for (File root : roots) {
+                    scan(root, found, seen);
+                }
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -147,7 +153,7 @@ public class VideoListActivity extends AppCompatActivity {
     }
 
     /** Collects the video files under dir by folder, skipping hidden folders. */
-    private static void scan(File dir, Map<String, List<VideoBean>> found) {
+    private static void scan(File dir, Map<String, List<VideoBean>> found, Set<String> seen) {
         File[] files = dir == null ? null : dir.listFiles();
         if (files == null) {
             return;
@@ -158,8 +164,8 @@ public class VideoListActivity extends AppCompatActivity {
                 continue;
             }
             if (file.isDirectory()) {
-                scan(file, found);
-            } else if (isVideo(file.getName())) {
+                scan(file, found, seen);
+            } else if (isVideo(file.getName()) && seen.add(file.getAbsolutePath())) {
                 String folder = file.getParent();
                 List<VideoBean> videos = found.get(folder);
                 if (videos == null) {

@@ -113,7 +113,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
         musicList.remove(position);
         notifyItemRemoved(position);
         // 通知后续位置变化
-        notifyItemRangeChanged(position, musicList.size());
+        notifyItemRangeChanged(position, musicList.size() - position);
     }
 
     @Override
@@ -146,9 +146,11 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
         holder.musicNameText.setText(music.getDisplay_name());
         holder.playSeekBar.setMax((int) music.getDuration());
         Position pos = music.getPos();
-        holder.startTimeText.setText(TimeFormatter.formatMillis(0));
-        holder.endTimeText.setText(TimeFormatter.formatMillis((int) music.getDuration()));
-        holder.clipTimeText.setText(TimeFormatter.formatMillis((int) music.getDuration()));
+        holder.startTimeText.setText(TimeFormatter.formatMillis(pos.getStartMs()));
+        holder.endTimeText.setText(TimeFormatter.formatMillis(pos.getEndMs()));
+        holder.clipTimeText.setText(TimeFormatter.formatMillis(pos.getEndMs() - pos.getStartMs()));
+        holder.voiceSeekBar.setProgress(pos.getVolume());
+        holder.speedSeekBar.setProgress(Math.round((pos.getRate() - 0.5f) * 100));
         holder.playEndTimeText.setText(TimeFormatter.formatMillis(music.getDuration()));
 
         // The collapsed state is kept on the Position, so a rebind restores it with zero duration

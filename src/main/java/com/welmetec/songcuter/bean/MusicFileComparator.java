@@ -57,10 +57,9 @@ public class MusicFileComparator{
         public int compare(MusicFile m1, MusicFile m2) {
 
             int result = 0;
-            // Here the direction is reversed from the other comparators. state true puts names in
-            // descending order (Z first) and false in ascending. Callers passing the same flag for
-            // every sort type get opposite name orders.
-            if (!state) {
+            // Same direction as the other comparators: state true puts names in ascending order
+            // (A first) and false in descending.
+            if (state) {
                 if (m1.getFileName().toLowerCase().compareTo(m2.getFileName().toLowerCase())>0)
                     result = 1;
                 else if (m1.getFileName().toLowerCase().compareTo(m2.getFileName().toLowerCase()) < 0)

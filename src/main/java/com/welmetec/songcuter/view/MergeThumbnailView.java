@@ -181,11 +181,12 @@ public class MergeThumbnailView extends View {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        // Only the first layout builds the markers, so later passes keep the positions set since.
+        if (widthPixels != 0) return;
         // The width comes from Constants.screenWidth, not from this view's bounds.
         widthPixels = Constants.screenWidth;
 
-        // Every layout pass rebuilds both markers at the far ends, which discards any positions
-        // set earlier.
+        // The first layout puts both markers at the far ends.
         mRectF1 = new RectF();
         mRectF1.left = 0;
         mRectF1.top = dimen_dp115;

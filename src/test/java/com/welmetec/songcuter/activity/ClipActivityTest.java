@@ -148,6 +148,18 @@ public class ClipActivityTest {
     }
 
     @Test
+    public void aFailedCutSaysSoAndLeavesNoFile() throws Exception {
+        ClipActivity activity = open(3);
+        new File(ClipActivity.getMusic(activity).getData()).delete();
+        driver.tap("cutBtn");
+        ProgressDialog dialog = ClipActivity.getProgressDialog(activity);
+        MediaFixtures.waitFor(() -> !dialog.isShowing());
+        assertEquals(driver.app().getString(R.string.cut_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(ClipActivity.getOutputPath(activity)).exists());
+        assertTrue(activity.findViewById(R.id.cutBtn).isEnabled());
+    }
+
+    @Test
     public void theTimeDialogSetsTheEnd() throws Exception {
         ClipActivity activity = open(10);
         driver.tap("endTimeText");

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -81,6 +82,47 @@ public class MixingActivityTest {
     }
 
     @Test
+    public void thePickerAsksForTwoToThreeSongs() throws Exception {
+        driver.start(new Intent(driver.app(), MainActivity.class));
+        driver.tap(driver.app().getString(R.string.entry_mix));
+        driver.tap("ten.wav");
+        driver.tap(driver.app().getString(R.string.mix_select_start));
+        assertEquals(driver.app().getString(R.string.mix_select_count), ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.current() instanceof MixingSelectMusicActivity);
+    }
+
+    @Test
+    public void auditionStartsEachPlayerAtItsOffsetAndStopResetsTheScreen() throws Exception {
+        MixingActivity mixing = openFromMain();
+        // The screen opens each track by a file descriptor, first track first; its media info comes
+        // from the file itself.
+        final File[] order = {ten, six};
+        final int[] opened = {0};
+        DataSource.setFileDescriptorTransform((fd, offset) -> order[opened[0]++ % 2].getPath());
+        for (File file : order) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()),
+                    new ShadowMediaPlayer.MediaInfo((int) MediaFixtures.durationMs(file), 0));
+        }
+        drag(mixing.findViewById(R.id.musicView_2), 3 * 20);
+        MediaPlayer first = ReflectionHelpers.getField(mixing, "firstPlayer");
+        MediaPlayer second = ReflectionHelpers.getField(mixing, "secondPlayer");
+
+        driver.tap("mixingShitingLayout");
+        assertTrue(driver.texts().contains(driver.app().getString(R.string.stop)));
+        assertEquals(View.VISIBLE, mixing.findViewById(R.id.playLayout).getVisibility());
+        MediaFixtures.waitFor(first::isPlaying);
+        assertFalse(second.isPlaying());
+        MediaFixtures.waitFor(second::isPlaying);
+
+        driver.tap("mixingShitingLayout");
+        assertTrue(driver.texts().contains(driver.app().getString(R.string.audition)));
+        assertEquals(View.GONE, mixing.findViewById(R.id.playLayout).getVisibility());
+        assertFalse(first.isPlaying());
+        assertFalse(second.isPlaying());
+        assertNull(ReflectionHelpers.getField(mixing, "timer"));
+    }
+
+    @Test
     public void mixesTheSecondToneAtItsOffsetAndVolumeIntoOneFile() throws Exception {
         MixingActivity mixing = openFromMain();
         View block2 = mixing.findViewById(R.id.musicView_2);
@@ -95,7 +137,7 @@ public class MixingActivityTest {
         assertEquals(MusicPlayActivity.class.getName(), play.getComponent().getClassName());
         Music mixed = play.getParcelableExtra("MUSIC");
         File out = new File(mixed.getData());
-        assertEquals(10000, mixed.getDuration());
+        assertEquals(MediaFixtures.durationMs(ten), mixed.getDuration());
         assertEquals(10.0, MediaFixtures.durationMs(out) / 1000.0, 0.3);
         // the low tone from the start, the high one only after its 3 s offset
         assertTrue(bandVolume(out, 440, 0.5, 2.5) > -40);

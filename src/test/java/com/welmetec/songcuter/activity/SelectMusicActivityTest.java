@@ -39,6 +39,9 @@ public class SelectMusicActivityTest {
         MediaFixtures.mediaStore(a, b, c);
         driver = new AppDriver();
         driver.launch();
+        if (!(driver.current() instanceof MainActivity)) {
+            driver.tap("splash_agree");
+        }
         driver.tap(driver.app().getString(R.string.entry_format));
     }
 
@@ -92,6 +95,16 @@ public class SelectMusicActivityTest {
                 || String.valueOf(ShadowToast.getTextOfLatestToast()).contains("c.wav"));
         driver.tap(driver.app().getString(R.string.merge_up));
         assertTrue(driver.texts().contains("Music"));
+    }
+
+    @Test
+    public void folderViewSortsNamesTheWayItsArrowSays() throws Exception {
+        driver.tap("select_tab_folders");
+        driver.tap("Music");
+        driver.tap("name_container");
+        assertTrue(indexOf("c.wav") < indexOf("b.wav") && indexOf("b.wav") < indexOf("a.mp3"));
+        driver.tap("name_container");
+        assertTrue(indexOf("a.mp3") < indexOf("b.wav") && indexOf("b.wav") < indexOf("c.wav"));
     }
 
     @Test

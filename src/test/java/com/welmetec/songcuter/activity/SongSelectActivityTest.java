@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // room for two full rows
 public class SongSelectActivityTest {
     private AppDriver driver;
     private File four;
@@ -54,6 +56,9 @@ public class SongSelectActivityTest {
         MediaFixtures.mediaStore(four, six);
         driver = new AppDriver();
         driver.launch();
+        if (!(driver.current() instanceof MainActivity)) {
+            driver.tap("splash_agree");
+        }
         driver.tap(driver.app().getString(R.string.entry_merge));
     }
 
@@ -184,6 +189,9 @@ public class SongSelectActivityTest {
     public void longPressDragMovesTheRowDown() throws Exception {
         pickBoth();
         View row = rows().getChildAt(0);
+        SeekBar speed = row.findViewById(R.id.speedSeekBar);
+        speed.setProgress(0);
+        shadowOf(speed).getOnSeekBarChangeListener().onStopTrackingTouch(speed);
         View thumb = row.findViewById(R.id.thumbnailView);
         float x = thumb.getWidth() / 2f;
         float y = thumb.getResources().getDimension(R.dimen.dp40) + 10;
@@ -195,6 +203,9 @@ public class SongSelectActivityTest {
         driver.settle();
         assertEquals("six.wav", adapter().musicList.get(0).getDisplay_name());
         assertEquals("four.wav", adapter().musicList.get(1).getDisplay_name());
+        // each rebound row shows its own speed
+        assertEquals(50, ((SeekBar) rows().getChildAt(0).findViewById(R.id.speedSeekBar)).getProgress());
+        assertEquals(0, ((SeekBar) rows().getChildAt(1).findViewById(R.id.speedSeekBar)).getProgress());
     }
 
     @Test

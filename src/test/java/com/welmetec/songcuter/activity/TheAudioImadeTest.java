@@ -309,4 +309,15 @@ public class TheAudioImadeTest {
         assertEquals("com.welmetec.songcuter.provider",
                 ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
+    @Test
+    public void theEditHintShowsUntilTheFirstEdit() throws Exception {
+        WorksFiles.make("a.mp3", 1, System.currentTimeMillis());
+        TheAudioImade works = openWorks();
+        assertEquals(View.VISIBLE, works.findViewById(R.id.eidtGoOn).getVisibility());
+        rows(works, R.id.editImage).get(0).performClick();
+        assertEquals(View.GONE, works.findViewById(R.id.eidtGoOn).getVisibility());
+
+        TheAudioImade again = (TheAudioImade) driver.start(new Intent(works, TheAudioImade.class));
+        assertEquals(View.GONE, again.findViewById(R.id.eidtGoOn).getVisibility());
+    }
 }

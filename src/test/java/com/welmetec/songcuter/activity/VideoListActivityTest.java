@@ -72,6 +72,9 @@ public class VideoListActivityTest {
 
     private void openList() throws Exception {
         driver.launch();
+        if (!(driver.current() instanceof MainActivity)) {
+            driver.tap("splash_agree");
+        }
         driver.tap("视频");
         RecyclerView folders = driver.current().findViewById(R.id.video_dir_recycler);
         for (int i = 0; i < 200 && (folders.getAdapter().getItemCount() == 0 || folders.getChildCount() == 0); i++) {

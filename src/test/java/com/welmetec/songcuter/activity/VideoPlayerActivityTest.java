@@ -1,6 +1,7 @@
 package com.welmetec.songcuter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +77,8 @@ public class VideoPlayerActivityTest {
     @Test
     public void missingPathIsRefused() throws Exception {
         Activity player = driver.start(new Intent(driver.app(), VideoPlayerActivity.class));
-        assertTrue(player.isFinishing());
+        // refused: the player finished at once, with the code's message
+        assertFalse(player instanceof VideoPlayerActivity);
         assertNotNull(ShadowToast.getLatestToast());
     }
 

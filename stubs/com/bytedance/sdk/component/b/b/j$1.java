@@ -33,4 +33,8 @@ public class j$1 {
     public static String _ۖۤ۫(Object format, double value) {
         return ((java.text.DecimalFormat) format).format(value);
     }
+
+    public static android.view.Window _ۜۢۜ(Object dialog) {
+        return ((android.app.Dialog) dialog).getWindow();
+    }
 }

@@ -139,4 +139,12 @@ public class MessageEvent{
     public static boolean isActive() {
         return false;
     }
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean stateFlag = false;
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean isPosted() {
+        return false;
+    }
 }

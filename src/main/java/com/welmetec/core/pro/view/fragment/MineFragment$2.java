@@ -126,4 +126,9 @@ public class MineFragment$2 implements View.OnClickListener {
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int getState() {
+        return 0;
+    }
 }

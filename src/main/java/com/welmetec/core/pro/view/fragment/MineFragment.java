@@ -2,6 +2,7 @@ package com.welmetec.core.pro.view.fragment;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welmetec.core.pro.R;
 import com.welmetec.core.pro.manager.UpdateAppManager;
+import com.welmetec.core.pro.view.dialog.SecretDiaolg;
 
 /**
  * The mine page: the avatar and VIP header (clicks go to MineFragment$2) and the page's items.
@@ -32,6 +34,19 @@ public class MineFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 UpdateAppManager.getInstance().requestUpdate(true);
+            }
+        });
+        view.findViewById(R.id.tv_mine_privacy).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new SecretDiaolg(v.getContext()).show();
+            }
+        });
+        view.findViewById(R.id.tv_mine_disclaimer).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent().setClassName(v.getContext(),
+                        "com.welmetec.core.pro.view.activity.DisclaimerActivity"));
             }
         });
         return view;
