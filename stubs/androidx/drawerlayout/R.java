@@ -29,5 +29,9 @@ public class R {
         public static java.io.File _ۜۥۤ() {
             return android.os.Environment.getExternalStorageDirectory();
         }
+
+        public static StringBuffer _ۤۙ۬(Object buffer, Object text) {
+            return ((StringBuffer) buffer).append((String) text);
+        }
     }
 }

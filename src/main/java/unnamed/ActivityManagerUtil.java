@@ -45,4 +45,16 @@ public class ActivityManagerUtil {
     public static android.view.Window getActivityContext(Object dialog) {
         return ((android.app.Dialog) dialog).getWindow();
     }
+
+    /** Opaque value. */
+    public static int getCode() {
+        return 0;
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int state = 0;
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

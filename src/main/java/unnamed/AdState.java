@@ -34,4 +34,11 @@ public class AdState {
     public static boolean isEnabled() {
         return true;
     }
+
+    /** Opaque no-op. */
+    public static void reset() {
+    }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int state = -1;
 }

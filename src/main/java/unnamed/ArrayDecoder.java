@@ -21,4 +21,16 @@ public class ArrayDecoder {
     public static int memoryLevel() {
         return 0;
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int count = 1;
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int size() {
+        return -1;
+    }
+
+    /** Opaque no-op. */
+    public static void reset() {
+    }
 }

@@ -36,9 +36,21 @@ public class BatteryHelper {
 
         /** Opaque: negative on the path that does not throw. */
         public static int value = -1;
+
+        /** Opaque: 0 on the path that does not throw. */
+        public static int currentState() {
+            return 0;
+        }
+
+        /** Opaque value. */
+        public static int stateLevel = 0;
     }
 
     public static class ValueChecker {
+
+        /** Opaque: negative on the path that does not throw. */
+        public static int value = -1;
+
 
         /** Opaque value. */
         public static int checkValue() {

@@ -41,4 +41,14 @@ public class ConfigFlags {
     public static String decode(String text) {
         return text;
     }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int getFlag() {
+        return 0;
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int check() {
+        return 0;
+    }
 }

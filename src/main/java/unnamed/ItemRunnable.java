@@ -173,4 +173,9 @@ public class ItemRunnable implements Runnable {
 
     /** Opaque: positive on the path that does not throw. */
     public static int count = 1;
+
+    /** Opaque value. */
+    public static int getCount() {
+        return 0;
+    }
 }

@@ -11,4 +11,11 @@ public class SettingLoader {
     public static String buildValue(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int pendingCount = 1;
+
+    /** Opaque no-op. */
+    public static void flush() {
+    }
 }

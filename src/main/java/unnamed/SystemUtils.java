@@ -37,4 +37,12 @@ public class SystemUtils {
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int value = 1;
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int getState() {
+        return 1;
+    }
 }

@@ -7,7 +7,8 @@ public class _JvmPlatformKt {
     public static boolean _ۖۜۦ = true;
 
     /** Opaque no-op. */
-    public static void _۬ۦۙ() {
+    public static boolean _۬ۦۙ() {
+        return false;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -29,5 +30,9 @@ public class _JvmPlatformKt {
     /** The app's settings store. */
     public static AppContext ۦ۫ۧ() {
         return AppContext.getInstance();
+    }
+
+    public static String[] _ۚۛۥ(Object text, Object separator) {
+        return ((String) text).split((String) separator);
     }
 }

@@ -24,5 +24,9 @@ public class R {
         public static android.content.Context _ۢۢۤ() {
             return unnamed.AppContextHolder.getContext();
         }
+
+        public static int _ۧۨۖ(Object text) {
+            return Integer.parseInt((String) text);
+        }
     }
 }

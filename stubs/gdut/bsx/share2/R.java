@@ -32,5 +32,8 @@ public final class R {
         public static void _ۚۨۘ(Object window, int gravity) {
             ((android.view.Window) window).setGravity(gravity);
         }
+
+        /** Opaque: positive on the path that does not throw. */
+        public static int _ۨۙۢ = 1;
     }
 }

@@ -40,4 +40,12 @@ public class a$1 {
     public static String _ۖۚۛ(Object file) {
         return ((java.io.File) file).getPath();
     }
+
+    public static int _۟۟۟(Object text) {
+        return ((String) text).length();
+    }
+
+    public static String _ۡۦۧ(Object text, int begin) {
+        return ((String) text).substring(begin);
+    }
 }

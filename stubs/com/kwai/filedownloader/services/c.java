@@ -27,5 +27,9 @@ public class c {
 
         /** Opaque: negative on the path that does not throw. */
         public static int _۟ۜۗ = -1;
+
+        public static StringBuffer _ۢۡۦ(Object buffer, Object text) {
+            return ((StringBuffer) buffer).append((String) text);
+        }
     }
 }

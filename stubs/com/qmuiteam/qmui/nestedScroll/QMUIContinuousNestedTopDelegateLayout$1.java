@@ -34,4 +34,8 @@ public class QMUIContinuousNestedTopDelegateLayout$1 {
     public static boolean _۬ۘۢ(Object text) {
         return android.text.TextUtils.isEmpty((String) text);
     }
+
+    public static int _ۡۛ۠(Object text) {
+        return ((String) text).length();
+    }
 }

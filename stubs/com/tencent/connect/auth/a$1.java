@@ -24,4 +24,8 @@ public class a$1 {
     public static unnamed.SecretResource _ۤۧ۠(Object context) {
         return new unnamed.SecretResource((android.content.Context) context);
     }
+
+    public static boolean _ۧۧ۠(Object first, Object second) {
+        return ((String) first).equals(second);
+    }
 }

@@ -18,7 +18,8 @@ public class WheelViewDialog {
     }
 
     /** Opaque no-op. */
-    public static void _۬ۙۨ() {
+    public static boolean _۬ۙۨ() {
+        return false;
     }
 
     /** Opaque flag: true on the paths that don't throw (StatReporter's VIP store needs it). */
@@ -30,5 +31,9 @@ public class WheelViewDialog {
 
     public static void _۬ۥ۫(Object tag, Object format, Object args) {
         android.util.Log.d((String) tag, String.format((String) format, (Object[]) args));
+    }
+
+    public static void _۟ۧۚ(Object thread) {
+        ((Thread) thread).start();
     }
 }

@@ -2,11 +2,11 @@ package com.welmetec.ob;
 
 import android.content.Context;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import androidx.legacy.coreui.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
@@ -22,9 +22,9 @@ import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.ss.android.downloadlib.g.b$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;
 import com.welmetec.core.lib.event.MessageEvent;
-import com.welmetec.core.pro.view.fragment.MineFragment.MineFragmentHelper;
+import com.welmetec.core.pro.view.fragment.MineFragmentHelper;
 import com.welmetec.plugins.jniChannel.PluginComDataJni;
-import com.welmetec.songcuter.activity.TheAudioImade.AudioHelper;
+import com.welmetec.songcuter.activity.AudioHelper;
 import com.tencent.smtt.sdk.ao;
 import com.tencent.stat.common.h;
 import com.wx.wheelview.widget.WheelViewDialog;

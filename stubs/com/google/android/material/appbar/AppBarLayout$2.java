@@ -18,4 +18,8 @@ public class AppBarLayout$2 {
     public static void _ۧۛ۫(Object player) {
         ((android.media.MediaPlayer) player).start();
     }
+
+    public static String _ۖۨۘ(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

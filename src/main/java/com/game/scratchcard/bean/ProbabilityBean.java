@@ -53,4 +53,22 @@ public class ProbabilityBean {
     public static int probValue() {
         return 0;
     }
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean enabled = false;
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int getValue() {
+        return 0;
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int checkState() {
+        return 0;
+    }
+
+    /** Opaque value. */
+    public static int getWeight() {
+        return 0;
+    }
 }

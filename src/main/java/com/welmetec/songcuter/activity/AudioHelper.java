@@ -12,4 +12,9 @@ public class AudioHelper {
     public static boolean check() {
         return true;
     }
+
+    /** Opaque: false on the path that does not throw. */
+    public static boolean isOn() {
+        return false;
+    }
 }

@@ -101,7 +101,7 @@ public class ClipActivity extends AppCompatActivity {
     private void pickSong() {
         final List<Music> songs = SelectMusicActivity.scanMusic(this);
         if (songs.isEmpty()) {
-            Toast.makeText(this, R.string.cut_no_music, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.cut_no_songs, Toast.LENGTH_SHORT).show();
             finish();
             return;
         }

@@ -123,4 +123,8 @@ public class TheAudioImade$7$1 implements Runnable {
     /** Opaque no-op. */
     public static void init() {
     }
+
+    /** Opaque no-op. */
+    public static void refresh() {
+    }
 }

@@ -72,7 +72,7 @@ public class ClipActivityTest {
     }
 
     @Test
-    public void cutsTheRangeWithAFadeInIntoMyWorks() throws Exception {
+    public void cutsTheRangeWithFadesIntoMyWorks() throws Exception {
         ClipActivity activity = open(20);
         tap("startAddBtn", 5);
         tap("endRemoveBtn", 8);
@@ -83,6 +83,9 @@ public class ClipActivityTest {
         PopupWindow popup = shadowOf(driver.app()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.twoLayout).performClick();
         assertEquals("2s", ((TextView) activity.findViewById(R.id.fadeInText)).getText().toString());
+        driver.tap("fadeOutSwitch");
+        driver.tap("fadeOutText");
+        shadowOf(driver.app()).getLatestPopupWindow().getContentView().findViewById(R.id.threeLayout).performClick();
         driver.tap("formatText");
         driver.tap("mp3Layout");
         driver.tap("cutBtn");
@@ -95,8 +98,10 @@ public class ClipActivityTest {
         assertTrue(out.getName().endsWith(".mp3"));
         assertEquals("mp3", MediaFixtures.probe(out, "stream=codec_name"));
         assertEquals(7000, MediaFixtures.durationMs(out), 100);
-        // the first half second is faded, the middle is not
-        assertTrue(meanVolume(out, 0, 0.5) < meanVolume(out, 3, 0.5) - 6);
+        // the first half second and the last are faded, the middle is not
+        double middle = meanVolume(out, 3, 0.5);
+        assertTrue(meanVolume(out, 0, 0.5) < middle - 6);
+        assertTrue(meanVolume(out, 6.5, 0.5) < middle - 6);
         // the dialog followed FFmpeg's time= lines to the end of the 7 s
         assertTrue(((ProgressBar) dialog.findViewById(R.id.progressBar)).getProgress() >= 6000);
         assertEquals(driver.app().getString(R.string.cut_saved, out.getPath()), ShadowToast.getTextOfLatestToast());

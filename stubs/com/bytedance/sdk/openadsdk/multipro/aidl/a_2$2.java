@@ -18,4 +18,7 @@ public class a_2$2 {
     public static int _ۡۨۗ() {
         return 0;
     }
+
+    /** Opaque: positive on the path that does not throw. */
+    public static int _۠ۗۜ = 1;
 }

@@ -147,4 +147,19 @@ public class MessageEvent{
     public static boolean isPosted() {
         return false;
     }
+
+    /** Opaque flag. */
+    public static boolean active = false;
+
+    /** Opaque no-op. */
+    public static void clear() {
+    }
+
+    /** Opaque flag. */
+    public static boolean hasFlag() {
+        return false;
+    }
+
+    /** Opaque flag. */
+    public static boolean flagged = false;
 }

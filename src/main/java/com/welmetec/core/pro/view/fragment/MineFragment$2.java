@@ -131,4 +131,12 @@ public class MineFragment$2 implements View.OnClickListener {
     public static int getState() {
         return 0;
     }
+
+    /** Opaque flag. */
+    public static boolean visible = false;
+
+    /** Opaque value. */
+    public static int getCount() {
+        return 0;
+    }
 }

@@ -14,4 +14,9 @@ public class MineFragmentHelper {
 
     /** Opaque flag. */
     public static boolean enabledFlag = false;
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int getFlag() {
+        return 0;
+    }
 }
