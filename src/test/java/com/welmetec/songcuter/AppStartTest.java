@@ -3,6 +3,11 @@ package com.welmetec.songcuter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.welmetec.core.pro.view.activity.InAppBrowserActivity;
 import com.welmetec.songcuter.activity.LauncherActivity;
 import com.welmetec.songcuter.activity.MainActivity;
 
@@ -10,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppUrls;
 import unnamed.PreferenceSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +58,27 @@ public class AppStartTest {
         driver.launch();
 
         assertEquals(MainActivity.class, driver.current().getClass());
+    }
+
+    @Test
+    public void agreementLinksOpenThePrivacyPolicyAndTheServiceAgreement() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        TextView text = driver.current().findViewById(R.id.splash_agreement_text);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+
+        links[0].onClick(text);
+        driver.settle();
+        assertEquals(InAppBrowserActivity.class, driver.current().getClass());
+        assertEquals(AppUrls.privacyPolicyUrl(),
+                driver.current().getIntent().getStringExtra(InAppBrowserActivity.EXTRA_URL));
+        driver.current().finish();
+        driver.settle();
+
+        links[1].onClick(text);
+        driver.settle();
+        assertEquals(AppUrls.serviceAgreementUrl(),
+                driver.current().getIntent().getStringExtra(InAppBrowserActivity.EXTRA_URL));
     }
 }

@@ -177,6 +177,20 @@ public class ClipActivityTest {
     }
 
     @Test
+    public void myWorksEditPanelOpensTheCutOnThatWork() throws Exception {
+        File work = MediaFixtures.tone(new File(outDir, "work.mp3"), 4, 440);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(work.getPath()),
+                new ShadowMediaPlayer.MediaInfo((int) MediaFixtures.durationMs(work), 0));
+        driver.launch();
+        driver.tap(driver.app().getString(R.string.entry_my_works));
+        MediaFixtures.waitFor(() -> driver.texts().contains("work.mp3"));
+        driver.tap("editImage");
+        driver.tap("editClipImage");
+        ClipActivity activity = (ClipActivity) driver.current();
+        assertEquals(work.getPath(), ClipActivity.getMusic(activity).getData());
+    }
+
+    @Test
     public void playingStartsAtTheRangeStart() throws Exception {
         ClipActivity activity = open(10);
         tap("startAddBtn", 3);
