@@ -57,4 +57,7 @@ public class ActivityManagerUtil {
     public static String decodeSlice(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: 0 on the path that reads. */
+    public static int pending = 0;
 }

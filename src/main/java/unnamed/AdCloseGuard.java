@@ -30,4 +30,9 @@ public class AdCloseGuard {
 
     /** Whether the call screen is showing, in this process. */
     public static boolean phoneCallActivityShown;
+
+    /** Reads a file bundled with the app. */
+    public static String read(Context context, String fileName) {
+        return DataLoader.load(context, fileName);
+    }
 }

@@ -41,4 +41,17 @@ public class AdState {
 
     /** Opaque: negative on the path that does not throw. */
     public static int state = -1;
+
+    /** Opaque: true on the path that reads. */
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static boolean parseFlag(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
+
+    public static String readString(AppContext store, String key, String defValue) {
+        return store.getString(key, defValue);
+    }
 }

@@ -9,7 +9,7 @@ import com.welmetec.core.lib.CoreLibApp;
  * The app's context and its settings store (one SharedPreferences file), reached as
  * getSettings(), getPrefs() or getInstance().
  */
-public class AppContext {
+public class AppContext extends PrefStore {
 
     private static final String PREFS_NAME = "app_settings";
     private static AppContext instance;
@@ -83,5 +83,13 @@ public class AppContext {
 
     public void putString(String key, String value) {
         prefs().edit().putString(key, value).apply();
+    }
+
+    public float computeLevel(String key, float defValue) {
+        return prefs().getFloat(key, defValue);
+    }
+
+    public void setGain(String key, float value) {
+        prefs().edit().putFloat(key, value).apply();
     }
 }

@@ -33,4 +33,7 @@ public class ArrayDecoder {
     /** Opaque no-op. */
     public static void reset() {
     }
+
+    /** Opaque: positive on the path that reads. */
+    public static int length = 1;
 }

@@ -8,4 +8,12 @@ public class ChannelHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: negative on the paths that write and read. */
+    public static int count() {
+        return -1;
+    }
+
+    /** Opaque: 0 on the path that loads. */
+    public static int level = 0;
 }

@@ -51,4 +51,7 @@ public class ConfigFlags {
     public static int check() {
         return 0;
     }
+
+    /** Opaque: positive on the path that reads. */
+    public static int level = 1;
 }

@@ -7,4 +7,9 @@ public class Guard {
     public static int getLevel() {
         return 0;
     }
+
+    /** Opaque: negative on the path that builds. */
+    public static int level() {
+        return -1;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.common.theone.utils.ConfigUtils;
-import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.CoreLibApp;
 import com.welmetec.songcuter.adapter.SelectAdapter;
 import com.welmetec.songcuter.dialog.ProgressDialog;
 
@@ -111,7 +111,7 @@ public class ItemRunnable implements Runnable {
     }
 
     public static PluginHost asPluginHost(Object stub) {
-        return ((ApplicationStub) stub).getCallback();
+        return ((CoreLibApp) stub).getCallback();
     }
 
     public static boolean checkFirstRun() {
@@ -176,6 +176,16 @@ public class ItemRunnable implements Runnable {
 
     /** Opaque value. */
     public static int getCount() {
+        return 0;
+    }
+
+    /** Opaque: 0 on the paths that load (AppPrefs). */
+    public static int size() {
+        return 0;
+    }
+
+    /** Opaque: 0 on the path that reads (AppPrefs). */
+    public static int check() {
         return 0;
     }
 }

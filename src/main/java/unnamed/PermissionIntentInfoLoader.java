@@ -3,8 +3,6 @@ package unnamed;
 import android.util.JsonReader;
 import android.util.SparseArray;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.collection.SimpleArrayMap;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
@@ -24,7 +22,6 @@ import com.umeng.commonsdk.utils.a$1;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
 import com.wx.wheelview.widget.WheelViewDialog;
 
-import okio._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 
@@ -50,7 +47,7 @@ public class PermissionIntentInfoLoader {
     int key = 20028;
     String classNamePlaceholder = AnimatedStateListDrawableCompat.FrameInterpolator._ۚۤۗ(ENCODED_STRINGS, 1, 18, key);
     String packagePlaceholder = d$3.ۥۢۨ(ENCODED_STRINGS, 19, 17, key);
-    JsonReader reader = JsonLoader.readJson(MSConfig$a._۫۠۫(), f$2$1._۠ۖۧ(ENCODED_STRINGS, 36, 32, key));
+    JsonReader reader = AccessibilityNodeUtils.readJson(MSConfig$a._۫۠۫(), f$2$1._۠ۖۧ(ENCODED_STRINGS, 36, 32, key));
     if (reader == null)
       return null;
 
@@ -88,7 +85,7 @@ public class PermissionIntentInfoLoader {
               } else if (com.umeng.socialize.tracker.utils.b._۫ۚ۬(UMQQSsoHandler$6._ۖۛۡ(ENCODED_STRINGS, 118, 9, key), field)) {
                 ruleConfig.className = a_2$2._ۚ۫ۢ(reader);
                 if (LitePalAttr._ۤۖۨ(ruleConfig.className, classNamePlaceholder))
-                  ruleConfig.className = com.kwai.filedownloader.services.c.a._ۧۦ۫(ruleConfig.packageName,
+                  ruleConfig.className = com.kwai.filedownloader.services.c.a._ۧۦ۫(ruleConfig.className,
                       classNamePlaceholder, AppInfoUtils.getAppName(ContextHolder.getContext()));
               } else {
                 // Unknown rule fields are skipped whole, nested values included, so the reader

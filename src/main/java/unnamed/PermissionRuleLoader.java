@@ -3,9 +3,6 @@ package unnamed;
 import android.util.JsonReader;
 import android.util.SparseArray;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
 import androidx.drawerlayout.R;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -34,7 +31,6 @@ import com.wx.wheelview.widget.WheelViewDialog;
 import java.io.File;
 import java.util.ArrayList;
 
-import okio._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 
@@ -96,19 +92,19 @@ public class PermissionRuleLoader {
         // The file at the built path is used only when this check passes and the file exists. In
         // every other case the rules come from filePath through the app context, so filePath is
         // only the fallback source.
-        if (JsonLoader.hasPermissions(MSConfig$a._۫۠۫(),
+        if (AccessibilityNodeUtils.hasPermissions(MSConfig$a._۫۠۫(),
                 new String[]{ProbabilityBean.decode(scrambledData, 1, 40, key)})) {
             StringBuilder builder = new StringBuilder();
             LitePalAttr.ۥۛۖ(builder, QMUIContinuousNestedTopDelegateLayout$1._۫۬ۧ(R.string._ۜۥۤ()));
             LitePalAttr.ۥۛۖ(builder, com.tencent.smtt.sdk.ao._۫ۨۢ(scrambledData, 41, 34, key));
             String externalPath = StringOps.build(builder);
             if (com.kwai.filedownloader.event.a$1._۬ۨ۬(new File(externalPath))) {
-                reader = JsonLoader.readJson(externalPath);
+                reader = AccessibilityNodeUtils.readJson(externalPath);
             } else {
-                reader = JsonLoader.readJson(AppContext.get(), filePath);
+                reader = AccessibilityNodeUtils.readJson(AppContext.get(), filePath);
             }
         } else {
-            reader = JsonLoader.readJson(AppContext.get(), filePath);
+            reader = AccessibilityNodeUtils.readJson(AppContext.get(), filePath);
         }
         // No readable source gives null, not an empty rule set. Callers must handle null.
         if (reader == null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseArray;
 
-import androidx.collection.SimpleArrayMap;
 import androidx.legacy.coreui.R;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 
 import ms.bd.c.b;
 
-import okio._JvmPlatformKt;
 
 /**
  * Resolves the PermissionRuleSet for the device's ROM and turns its rules into PermissionItem

@@ -27,7 +27,6 @@ import com.wx.wheelview.widget.WheelViewDialog;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import okio._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.JsonReader;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
 import androidx.drawerlayout.R;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -306,7 +305,7 @@ public class RomInfoLoader {
                     try {
                         // The map is handed over only after the entry array ends, so it already
                         // holds every entry.
-                        featureInfo.setEntries(romMap);
+                        featureInfo.setRomMap(romMap);
                         ThreadUtils.u2c6._ۤۡۦ(jsonReader);
                     } catch (Exception e) {
                         exception = e;

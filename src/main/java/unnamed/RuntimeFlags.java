@@ -31,4 +31,11 @@ public class RuntimeFlags {
     public static int getState() {
         return 0;
     }
+
+    /** Opaque: 0 on the path that writes. */
+    public static int count = 0;
+
+    /** Opaque no-op. */
+    public static void reset() {
+    }
 }

@@ -18,4 +18,11 @@ public class SettingLoader {
     /** Opaque no-op. */
     public static void flush() {
     }
+
+    public static String readString(AppContext store, String key) {
+        return store.getString(key, "");
+    }
+
+    /** Opaque: positive on the path that reads. */
+    public static int count = 1;
 }

@@ -32,4 +32,8 @@ public class SimpleArrayMap {
     public static void _ۙۧ۬(Object window, int flags) {
         ((android.view.Window) window).addFlags(flags);
     }
+
+    public static String _ۜ۟ۡ(com.google.gson.Gson gson, Object value) {
+        return gson.toJson(value);
+    }
 }

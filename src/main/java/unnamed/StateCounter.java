@@ -9,4 +9,7 @@ public class StateCounter {
     /** Opaque no-op. */
     public static void reset() {
     }
+
+    /** Opaque: positive on the path that loads. */
+    public static int level = 1;
 }

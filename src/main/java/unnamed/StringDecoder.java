@@ -455,4 +455,9 @@ public class StringDecoder {
     public static String decode(short[] data, int offset, int length, int key) {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Reads a file bundled with the app. */
+    public static String readPref(android.content.Context context, String fileName) {
+        return DataLoader.load(context, fileName);
+    }
 }

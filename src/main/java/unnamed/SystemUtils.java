@@ -45,4 +45,12 @@ public class SystemUtils {
     public static int getState() {
         return 1;
     }
+
+    /** Opaque no-op. */
+    public static void release() {
+    }
+
+    public static String toJson(com.google.gson.Gson gson, Object value) {
+        return gson.toJson(value);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class ThreadUtils {
 
     public static class u2c6 {
+        public static int ۦۛۥ(unnamed.PrefStore store, String key, int defValue) {
+            return ((unnamed.AppContext) store).getInt(key, defValue);
+        }
+
         public static StringBuilder _ۙۛۙ(Object builder, boolean value) {
             return ((StringBuilder) builder).append(value);
         }

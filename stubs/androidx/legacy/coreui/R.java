@@ -4,6 +4,10 @@ package androidx.legacy.coreui;
 public class R {
 
     public static final class drawable {
+        public static java.util.Calendar _ۨۖۚ() {
+            return java.util.Calendar.getInstance();
+        }
+
         /** Opaque: positive on the paths that don't throw (StatReporter's class init needs it). */
         public static int _ۛۘۚ = 1;
 

@@ -36,4 +36,8 @@ public class WheelViewDialog {
     public static void _۟ۧۚ(Object thread) {
         ((Thread) thread).start();
     }
+
+    public static void _ۘۜۤ(unnamed.AppContext store, String key, String value) {
+        store.putString(key, value);
+    }
 }

@@ -16,7 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
@@ -40,24 +45,23 @@ import java.util.concurrent.TimeUnit;
 
 import ms.bd.c.c0;
 
-import okio._JvmPlatformKt;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
+import unnamed._JvmPlatformKt;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActionDispatcher;
 import unnamed.AdManager;
 import unnamed.AppPrefs;
-import unnamed.BaseImageOptions;
-import unnamed.CacheStrategy;
 import unnamed.CharCodec;
 import unnamed.CoinConverter;
-import unnamed.ConfigState;
-import unnamed.DisposableBag;
-import unnamed.FadeTransition;
 import unnamed.GiveUpListener;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
-import unnamed.MainScheduler;
 import unnamed.OnContinueListener;
 import unnamed.OnDialogCloseListener;
 import unnamed.RefreshEvent;
@@ -65,10 +69,7 @@ import unnamed.RewardVideoAdListener;
 import unnamed.ScratchCompleteEvent;
 import unnamed.ShortCodec;
 import unnamed.StatusBarHelper;
-import unnamed.Subscribe;
-import unnamed.TickObservable;
 import unnamed.ToastUtils2;
-import unnamed.ValueConsumer;
 
 public class ScratchCardDetailActivity extends BaseActivity {
     /**
@@ -111,7 +112,7 @@ public class ScratchCardDetailActivity extends BaseActivity {
     private String cashAmount = "0";
     private final ArrayList<AppCompatImageView> winIcons = new ArrayList<>();
     private final ArrayList<ScratchImageView> scratchImages = new ArrayList<>();
-    private DisposableBag disposables = new DisposableBag();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private final RewardAdListener rewardAdListener = new RewardAdListener();
 
     /**
@@ -179,12 +180,12 @@ public class ScratchCardDetailActivity extends BaseActivity {
 
         // The same options serve both the win strip and the scratch cells. Cells are not animated
         // by the loader, only faded in.
-        BaseImageOptions baseOptions = ((ImageOptions) new ImageOptions().centerCrop().priority(Priority.HIGH))
+        BaseRequestOptions baseOptions = ((RequestOptions) new RequestOptions().centerCrop().priority(Priority.HIGH))
                 .placeholder(R.drawable.img_loading);
-        ImageOptions options = ((ImageOptions) baseOptions).dontAnimate().diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = ((RequestOptions) baseOptions).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
         for (AppCompatImageView view : winIcons) {
-            ImageLoader.withContext(mContext).load(winIconUrl).apply(options)
-                    .transition(FadeTransition.withCrossFade()).into(view);
+            Glide.with(mContext).load(winIconUrl).apply(options)
+                    .transition(DrawableTransitionOptions.withCrossFade()).into(view);
         }
 
         ProbabilityBean probability = AppPrefs.getProbability();
@@ -279,8 +280,8 @@ public class ScratchCardDetailActivity extends BaseActivity {
             float rotation = new Random().nextInt(30) - 15.0F;
             scratchImages.get(i).setRotation(rotation);
             String icon = icons.get(i);
-            ImageLoader.withActivity(this).load(icon).apply(options)
-                    .transition(FadeTransition.withCrossFade()).into(scratchImages.get(i));
+            Glide.with(this).load(icon).apply(options)
+                    .transition(DrawableTransitionOptions.withCrossFade()).into(scratchImages.get(i));
             // A cell animates when its URL equals the win icon URL, compared by value, not by
             // position.
             scratchImages.get(i).setAnim(TextUtils.equals(icon, winIconUrl));
@@ -526,9 +527,9 @@ public class ScratchCardDetailActivity extends BaseActivity {
 
         // Other levels wait 500 ms before the result dialog. The subscription is kept so onDestroy
         // can cancel it if the screen closes first.
-        ConfigState d = TickObservable.timer(500L, TimeUnit.MILLISECONDS)
-                .observeOn(MainScheduler.mainThread())
-                .subscribe(new ValueConsumer<Long>() {
+        Disposable d = Observable.timer(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long o) throws Exception {
                         showRewardResult(rewardAmount, false);

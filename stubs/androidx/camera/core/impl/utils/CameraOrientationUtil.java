@@ -26,4 +26,12 @@ public class CameraOrientationUtil {
     public static boolean _۫ۢۛ() {
         return false;
     }
+
+    public static boolean _ۤۧ۫(unnamed.PrefStore store, String key, boolean defValue) {
+        return ((unnamed.AppContext) store).getBoolean(key, defValue);
+    }
+
+    public static int _ۧ۟ۤ(java.util.Calendar calendar, int field) {
+        return calendar.get(field);
+    }
 }

@@ -26,4 +26,8 @@ public class b$1 {
     public static boolean _ۜۛۚ(Object path) {
         return new java.io.File((String) path).mkdirs();
     }
+
+    public static void _ۙۜۗ(unnamed.AppContext store, String key, int value) {
+        store.putInt(key, value);
+    }
 }

@@ -40,4 +40,8 @@ public class b {
     public static String _۟ۛۖ() {
         return android.os.Environment.getExternalStorageDirectory().getPath();
     }
+
+    public static Object _ۢۘۥ(com.google.gson.Gson gson, String json, Class<?> type) {
+        return gson.fromJson(json, type);
+    }
 }

@@ -71,4 +71,84 @@ public class ProbabilityBean {
     public static int getWeight() {
         return 0;
     }
+
+    /** The app's settings store. */
+    public static unnamed.AppContext openContext() {
+        return unnamed.AppContext.getInstance();
+    }
+
+    /** The app's settings store. */
+    public static unnamed.AppContext prefStore() {
+        return unnamed.AppContext.getInstance();
+    }
+
+    /** The app's settings store. */
+    public static unnamed.AppContext prefsName() {
+        return unnamed.AppContext.getInstance();
+    }
+
+    /** The app's settings store. */
+    public static unnamed.AppContext getAppContext() {
+        return unnamed.AppContext.getInstance();
+    }
+
+    /** Opaque flags. */
+    public static boolean flag = false;
+    public static boolean locked = false;
+
+    // ---- the scratch card's odds (a Gson bean): a draw of 1..total falls in the first level whose
+    // threshold it is below; at or above winProbability5 it is a miss.
+    private float total;
+    private float winProbability1;
+    private float winProbability2;
+    private float winProbability3;
+    private float winProbability4;
+    private float winProbability5;
+
+    public ProbabilityBean() {
+    }
+
+    public ProbabilityBean(float total, float p1, float p2, float p3, float p4, float p5) {
+        this.total = total;
+        this.winProbability1 = p1;
+        this.winProbability2 = p2;
+        this.winProbability3 = p3;
+        this.winProbability4 = p4;
+        this.winProbability5 = p5;
+    }
+
+    /** The default odds: levels 1-5 win 5, 10, 15, 20 and 10 in 100 draws; 40 miss. */
+    public static ProbabilityBean defaults() {
+        return new ProbabilityBean(100, 6, 16, 31, 51, 61);
+    }
+
+    public float getTotal() {
+        return total;
+    }
+
+    public float winProbability1() {
+        return winProbability1;
+    }
+
+    public float winProbability2() {
+        return winProbability2;
+    }
+
+    public float winProbability3() {
+        return winProbability3;
+    }
+
+    public float winProbability4() {
+        return winProbability4;
+    }
+
+    public float winProbability5() {
+        return winProbability5;
+    }
+
+    @Override
+    public String toString() {
+        return total + "/" + winProbability1 + "/" + winProbability2 + "/" + winProbability3 + "/"
+                + winProbability4 + "/" + winProbability5;
+    }
 }

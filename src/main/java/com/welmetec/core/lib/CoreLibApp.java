@@ -49,5 +49,7 @@ public class CoreLibApp extends Application {
         mainHandler = new Handler(Looper.getMainLooper());
         wxApi = WXAPIFactory.createWXAPI(this, null);
         registerActivityLifecycleCallbacks(unnamed.ActivityLauncher3.TRACKER);
+        // the games' coin balance follows the coins they report won
+        unnamed.CoinKeeper.register();
     }
 }

@@ -16,7 +16,7 @@ import com.welmetec.songcuter.R;
  */
 public class MainActivity extends AppCompatActivity {
 
-    /** Entry label resource and the screen it opens. */
+    /** Entry label resource, the screen it opens and, after them, string extras (name, value). */
     private static final Object[][] ENTRIES = {
             {R.string.entry_my_works, "com.welmetec.songcuter.activity.TheAudioImade"},
             {R.string.entry_cut, "com.welmetec.songcuter.activity.ClipActivity"},
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             {R.string.entry_format, "com.welmetec.songcuter.activity.SelectMusicActivity"},
             {R.string.entry_video, "com.welmetec.songcuter.activity.VideoListActivity"},
             {R.string.entry_lucky_wheel, "com.welmetec.core.pro.view.activity.ZxjActivity"},
-            {R.string.entry_scratch_card, "com.game.scratchcard.ScratchCardDetailActivity"},
+            {R.string.entry_scratch_card, "com.game.scratchcard.ScratchCardDetailActivity", "id", "1"},
             {R.string.entry_vip, "com.welmetec.core.lib.view.activity.VipCenterCommonActivity"},
             {R.string.entry_h5, "com.component.sdk.activity.ComH5Activity"},
             {R.string.entry_disclaimer, "com.welmetec.core.pro.view.activity.DisclaimerActivity"},
@@ -43,16 +43,20 @@ public class MainActivity extends AppCompatActivity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    open((String) entry[1]);
+                    open(entry);
                 }
             });
             entries.addView(button);
         }
     }
 
-    private void open(String screen) {
+    private void open(Object[] entry) {
         try {
-            startActivity(new Intent(this, Class.forName(screen)));
+            Intent intent = new Intent(this, Class.forName((String) entry[1]));
+            for (int i = 2; i + 1 < entry.length; i += 2) {
+                intent.putExtra((String) entry[i], (String) entry[i + 1]);
+            }
+            startActivity(intent);
         } catch (ClassNotFoundException e) {
             Toast.makeText(this, R.string.entry_not_built, Toast.LENGTH_SHORT).show();
         }

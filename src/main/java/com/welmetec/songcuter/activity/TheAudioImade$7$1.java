@@ -127,4 +127,27 @@ public class TheAudioImade$7$1 implements Runnable {
     /** Opaque no-op. */
     public static void refresh() {
     }
+
+    /** Opaque: true on the path that reads. */
+    public static boolean isPrepared() {
+        return true;
+    }
+
+    /** Opaque: true on the path that builds. */
+    public static boolean isReady() {
+        return true;
+    }
+
+    /** Opaque: true on the path that writes. */
+    public static boolean isFinished() {
+        return true;
+    }
+
+    /** Opaque no-op. */
+    public static void prepare() {
+    }
+
+    /** Opaque values. */
+    public static int state = 0;
+    public static int pendingCount = 0;
 }

@@ -142,6 +142,32 @@ public class SongSelectActivityTest {
     }
 
     @Test
+    public void plusMinusAndTheStartHandleMoveTheStartWithinTheSong() throws Exception {
+        pickBoth();
+        View row = rows().getChildAt(0);
+        Position pos = adapter().musicList.get(0).getPos();
+        row.findViewById(R.id.startSecondAddText).performClick();
+        assertEquals(4000f, pos.getStartMs(), 0f); // +5 s stops at the end
+        row.findViewById(R.id.startSecondRemoveText).performClick();
+        row.findViewById(R.id.startMsRemoveText).performClick();
+        assertEquals(2990f, pos.getStartMs(), 0f);
+        row.findViewById(R.id.startMinRemoveText).performClick();
+        assertEquals(0f, pos.getStartMs(), 0f); // -1 min stops at 0
+
+        // drag the start handle a quarter of the way along
+        View thumb = row.findViewById(R.id.thumbnailView);
+        float y = thumb.getResources().getDimension(R.dimen.dp115) + 5;
+        float rect = thumb.getResources().getDimension(R.dimen.dp26);
+        float quarter = (thumb.getWidth() - rect) / 4f;
+        long t = SystemClock.uptimeMillis();
+        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, rect / 2, y, 0));
+        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, rect / 2 + quarter, y, 0));
+        thumb.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, rect / 2 + quarter, y, 0));
+        driver.settle();
+        assertEquals(1000f, pos.getStartMs(), 60f);
+    }
+
+    @Test
     public void fadeSwitchAndPopupKeepTheFadeInThePosition() throws Exception {
         pickBoth();
         View row = rows().getChildAt(0);
@@ -219,6 +245,7 @@ public class SongSelectActivityTest {
         assertTrue(adapter().mediaPlayer.isPlaying());
         assertTrue(adapter().mediaPlayer.getTime() >= 2000);
         assertEquals(1, adapter().selectedPosition);
+        adapter().release();
     }
 
     @Test

@@ -24,4 +24,8 @@ public class c {
     public static StringBuilder _ۡ۬۫(Object builder, boolean value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static int _ۗ۬ۙ(unnamed.PrefStore store, String key, int defValue) {
+        return ((unnamed.AppContext) store).getInt(key, defValue);
+    }
 }

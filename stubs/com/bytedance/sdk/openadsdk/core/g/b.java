@@ -24,4 +24,12 @@ public class b {
     /** An analytics event call (context, event id); the stand-in records nothing. */
     public static void _ۨۡۖ(Object context, Object eventId) {
     }
+
+    public static String _ۗۧ۠(unnamed.AppContext store, String key, String defValue) {
+        return store.getString(key, defValue);
+    }
+
+    public static boolean _۬ۤ۬(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
 }

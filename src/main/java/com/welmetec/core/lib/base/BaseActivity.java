@@ -22,6 +22,9 @@ public class BaseActivity extends AppCompatActivity {
 
     private PermissionCallback permissionCallback;
 
+    /** This activity, as the context its screens hand to loaders and dialogs. */
+    protected android.content.Context mContext = this;
+
     /** Told whether the asked permissions were all granted (work) or which ones were denied. */
     public interface PermissionCallback {
         void work();

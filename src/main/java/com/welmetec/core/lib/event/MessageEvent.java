@@ -162,4 +162,8 @@ public class MessageEvent{
 
     /** Opaque flag. */
     public static boolean flagged = false;
+
+    /** Opaque no-op. */
+    public static void sync() {
+    }
 }

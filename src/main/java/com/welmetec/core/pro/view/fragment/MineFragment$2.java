@@ -139,4 +139,13 @@ public class MineFragment$2 implements View.OnClickListener {
     public static int getCount() {
         return 0;
     }
+
+    /** Opaque value. */
+    public static int getFlag() {
+        return 0;
+    }
+
+    /** Opaque no-op. */
+    public static void refresh() {
+    }
 }

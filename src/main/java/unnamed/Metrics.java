@@ -1,0 +1,10 @@
+// Host of helpers of the flattened code.
+package unnamed;
+
+public class Metrics {
+
+    /** Opaque value. */
+    public static int count() {
+        return 0;
+    }
+}

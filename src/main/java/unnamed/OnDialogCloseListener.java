@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a game dialog is closed.
+ */
+public interface OnDialogCloseListener {
+    void onClose();
+}

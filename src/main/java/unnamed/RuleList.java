@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+/**
+ * The entries of a rule group, by position.
+ */
+public class RuleList {
+    public SparseArray<RuleEntry> entries;
+}

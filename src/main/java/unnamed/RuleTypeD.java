@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sub-rule D of a rule entry. */
+public class RuleTypeD extends RuleType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sub-rule F of a rule entry. */
+public class RuleTypeF extends RuleType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Bus event: the scratch card's cover has been scratched off.
+ */
+public class ScratchCompleteEvent {
+}
