@@ -33,5 +33,10 @@ public class R {
         public static StringBuffer _ۤۙ۬(Object buffer, Object text) {
             return ((StringBuffer) buffer).append((String) text);
         }
-    }
+    
+
+        public static String _ۚ۫ۖ(String text, String target, String replacement) {
+            return text.replace(target, replacement);
+        }
+}
 }

@@ -54,4 +54,12 @@ public class AdState {
     public static String readString(AppContext store, String key, String defValue) {
         return store.getString(key, defValue);
     }
+
+    public static void putBoolean(AppContext store, String key, boolean value) {
+        store.putBoolean(key, value);
+    }
+
+    public static boolean postDelayed(android.os.Handler handler, Runnable runnable, long delayMillis) {
+        return handler.postDelayed(runnable, delayMillis);
+    }
 }

@@ -23,5 +23,10 @@ public class AnimatedStateListDrawableCompat {
 
         /** Opaque: false on the path that does not throw. */
         public static boolean _ۗ۫۫ = false;
-    }
+    
+
+        public static String _ۚۤۗ(short[] data, int offset, int length, int key) {
+            return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+        }
+}
 }

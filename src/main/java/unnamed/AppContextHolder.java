@@ -20,4 +20,12 @@ public class AppContextHolder {
     public static String selectText(AppContext store, String key, String defValue) {
         return store.getString(key, defValue);
     }
+
+    /** Opaque: true on the path that does not throw. */
+    public static boolean isReady() {
+        return true;
+    }
+
+    /** Opaque: negative on the path that does not throw. */
+    public static int state = -1;
 }

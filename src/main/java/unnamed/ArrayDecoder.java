@@ -36,4 +36,11 @@ public class ArrayDecoder {
 
     /** Opaque: positive on the path that reads. */
     public static int length = 1;
+
+    public static android.content.Context getContext() {
+        return com.welmetec.core.lib.CoreLibApp.getAppContext();
+    }
+
+    /** Opaque value. */
+    public static int decodeCount = 0;
 }

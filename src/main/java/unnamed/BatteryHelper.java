@@ -11,6 +11,9 @@ public class BatteryHelper {
     }
 
     public static class ModuleState {
+        /** Opaque: negative on the path that opens the lucky wheel (ZxjActivity). */
+        public static int level = -1;
+
 
         /** Deletes what the directory holds, depth first; a plain file is deleted itself. */
         public static void deleteFile(java.io.File file) {
@@ -44,7 +47,12 @@ public class BatteryHelper {
 
         /** Opaque value. */
         public static int stateLevel = 0;
-    }
+    
+
+        public static String nextName(android.util.JsonReader reader) throws java.io.IOException {
+            return reader.nextName();
+        }
+}
 
     public static class ValueChecker {
 

@@ -16,4 +16,20 @@ public class ChannelHelper {
 
     /** Opaque: 0 on the path that loads. */
     public static int level = 0;
+
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: 0 on the path that does not throw. */
+    public static int channel = 0;
+
+    /** Opaque: negative on the path that spins (LuckyPanController). */
+    public static int getChannel() {
+        return -1;
+    }
 }

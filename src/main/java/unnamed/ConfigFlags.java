@@ -54,4 +54,8 @@ public class ConfigFlags {
 
     /** Opaque: positive on the path that reads. */
     public static int level = 1;
+
+    public static void setViewVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -188,4 +188,13 @@ public class ItemRunnable implements Runnable {
     public static int check() {
         return 0;
     }
+
+    /** Opaque: 0 on the path that spins (LuckyPanController). */
+    public static int getState() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

@@ -7,12 +7,9 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
-import androidx.collection.SimpleArrayMap;
 import androidx.legacy.coreui.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.game.luckyPan.CoinType;
@@ -29,6 +26,7 @@ import com.welmetec.core.pro.view.fragment.MineFragment$2;
 import com.tencent.connect.auth.a$1;
 import com.wx.wheelview.widget.WheelViewDialog;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -347,7 +345,7 @@ public class LuckyPanController {
      * Events whose tag does not match, or whose index is not TARGET_INDEX, are ignored. A failed
      * ad still grants GIFT_B through fallbackRunnable, even after stop().
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdFailed(EventLottery event) {
         if (!TextUtils.equals(event.tag, "EventLottery")) {
             return;
@@ -389,7 +387,7 @@ public class LuckyPanController {
      * Same as onAdFailed, except that after stop() the fallback is only cancelled and nothing is
      * granted.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdLoad(EventPanAdSuc event) {
         if (!TextUtils.equals(event.tag, "EventPanAdSuc")) {
             return;

@@ -34,4 +34,15 @@ public class PermissionChecker2 {
     public static boolean isReady() {
         return true;
     }
+
+    /** Opaque value. */
+    public static int count = 0;
+
+    /** Opaque: positive on the path that shows the lottery dialog (AppPrefs.show). */
+    public static int checkCount = 1;
+
+    /** Opaque: true on the path that shows the lottery dialog (AppPrefs.show). */
+    public static boolean isChecked() {
+        return true;
+    }
 }

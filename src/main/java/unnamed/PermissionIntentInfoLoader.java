@@ -4,7 +4,6 @@ import android.util.JsonReader;
 import android.util.SparseArray;
 
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 
 import androidx.drawerlayout.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
@@ -323,7 +322,7 @@ public class PermissionRuleLoader {
                     // Groups are keyed by getKey(), not by index. SparseArray.put replaces an
                     // existing key, so a later group with the same key replaces the earlier one.
                     groups.put(group.getKey(), group);
-                    MessageEvent.endObject(reader);
+                    MessageEvent.endJsonObject(reader);
                     StringBuilder builder = new StringBuilder();
                     com.umeng.commonsdk.utils.a$1._ۘۡ۬(builder, MessageEvent.decode(scrambledData, 183, 17, key));
                     BuilderOps.append(builder, group);
@@ -333,7 +332,7 @@ public class PermissionRuleLoader {
                 ruleSet.setGroups(groups);
                 c._۟ۢۨ(reader);
             }
-            MessageEvent.endObject(reader);
+            MessageEvent.endJsonObject(reader);
             reader.close();
             StringBuilder builder = new StringBuilder();
             com.umeng.commonsdk.utils.a$1._ۘۡ۬(builder, c$2._۫ۨۚ(scrambledData, 82, 26, key));

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import androidx.legacy.coreui.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
@@ -438,7 +437,7 @@ public class PermissionRuleParser {
                                         break step;
                                     case 1747524: {
                                         item.permissionType = permissionType;
-                                        int value = rule.ruleId;
+                                        int value = rule.id;
                                         if (j$1._ۜۧۨ()) {
                                             break toAdvance;
                                         }

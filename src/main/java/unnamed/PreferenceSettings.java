@@ -1069,4 +1069,12 @@ public class PreferenceSettings {
      */
     public static boolean isFirstSetUserInfo(){return AppContext.getSettings().getBoolean(IS_FIRST_HOME_POS,true);}
 
+    /** Whether a lottery dialog waits to be shown at the next chance (AppPrefs.show). */
+    public static boolean isDialogPending() {
+        return AppContext.getSettings().getBoolean("lottery_dialog_pending", false);
+    }
+
+    public static void setDialogPending(boolean pending) {
+        AppContext.getSettings().putBoolean("lottery_dialog_pending", pending);
+    }
 }

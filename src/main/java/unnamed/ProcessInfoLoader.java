@@ -5,7 +5,6 @@ import android.util.SparseArray;
 
 import androidx.drawerlayout.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
@@ -224,7 +223,7 @@ public class ProcessInfoLoader {
                     // The reader is closed before version is copied out, so the checks after this
                     // point work only on values already held in processInfoData.
                     case 1741987: {
-                        MessageEvent.endObject(jsonReader);
+                        MessageEvent.endJsonObject(jsonReader);
                         jsonReader.close();
                         configVersion = processInfoData.version;
                         callStack = a_2$2.ۦۘۨ("\u06d8\u06da\u06e7");

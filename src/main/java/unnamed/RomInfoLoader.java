@@ -4,7 +4,6 @@ import android.util.JsonReader;
 
 import androidx.drawerlayout.R;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;

@@ -12,7 +12,6 @@ public class RuleGroup extends PermissionRule {
     public int priority;
     public int option;
     public List<String> keywords;
-    public int id;
     public List<RuleStep> steps = new ArrayList<>();
     public RuleList entryList;
 

@@ -38,4 +38,7 @@ public class RuntimeFlags {
     /** Opaque no-op. */
     public static void reset() {
     }
+
+    /** Opaque value. */
+    public static int mode = 0;
 }

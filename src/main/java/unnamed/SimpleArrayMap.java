@@ -36,4 +36,9 @@ public class SimpleArrayMap {
     public static String _ۜ۟ۡ(com.google.gson.Gson gson, Object value) {
         return gson.toJson(value);
     }
+
+    /** The app's package name (what a package placeholder in a rule is replaced with). */
+    public static String _ۗۜۨ(android.content.Context context) {
+        return context.getPackageName();
+    }
 }

@@ -53,4 +53,9 @@ public class SystemUtils {
     public static String toJson(com.google.gson.Gson gson, Object value) {
         return gson.toJson(value);
     }
+
+    /** Opaque value. */
+    public static int getCount() {
+        return 0;
+    }
 }

@@ -28,7 +28,20 @@ public class ThreadUtils {
         public static String _ۨۖ۠(short[] data, int offset, int length, int key) {
             return com.ss.android.socialbase.downloader.b.f$2$1._۠ۖۧ(data, offset, length, key);
         }
-    }
+    
+
+        public static int _ۡۙۙ(android.util.JsonReader reader) throws java.io.IOException {
+            return reader.nextInt();
+        }
+
+        public static void _ۤۡۦ(android.util.JsonReader reader) throws java.io.IOException {
+            reader.endArray();
+        }
+
+        public static StringBuilder ۥۚۜ(StringBuilder builder, int value) {
+            return builder.append(value);
+        }
+}
 
     public static void runOnUiThread(Runnable runnable) {
         com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Builds the shape path lazily and caches it until an animation or trim change invalidates it.
  */
-public class TrimPathContent implements PathContent, BaseKeyframeAnimation.u2bc {
+public class TrimPathContent implements PathContent, BaseKeyframeAnimation.AnimationListener {
 
     private final String name;
     private final LottieDrawable drawable;
@@ -25,18 +26,18 @@ public class TrimPathContent implements PathContent, BaseKeyframeAnimation.u2bc 
     private boolean valid;
 
 
-    public TrimPathContent(LottieDrawable drawable, BaseLayer layer,ShapeDescriptor shapeDescriptor) {
+    public TrimPathContent(LottieDrawable drawable, BaseLayer layer,ShapePath shapeDescriptor) {
         name = shapeDescriptor.getName();
         hidden = shapeDescriptor.isHidden();
         this.drawable = drawable;
-        pathAnimation = shapeDescriptor.getShape().createAnimation();
-        layer.ཞཐཙས(pathAnimation);
-        pathAnimation.ཤཏསཙ(this);
+        pathAnimation = shapeDescriptor.getShapePath().createAnimation();
+        layer.addAnimation(pathAnimation);
+        pathAnimation.addUpdateListener(this);
     }
 
 
     @Override
-    public void སཧཨཙ() {
+    public void onValueChanged() {
         onInvalidate();
     }
 
@@ -64,7 +65,7 @@ public class TrimPathContent implements PathContent, BaseKeyframeAnimation.u2bc 
             return path;
         }
 
-        path.set(pathAnimation.ཞའདབ());
+        path.set(pathAnimation.getValue());
 
 
         // Path.set copies the source fill type, so this must come after it.

@@ -35,4 +35,8 @@ public class _JvmPlatformKt {
     public static String[] _ۚۛۥ(Object text, Object separator) {
         return ((String) text).split((String) separator);
     }
+
+    public static Integer _۫۫ۦ(int value) {
+        return Integer.valueOf(value);
+    }
 }

@@ -29,4 +29,8 @@ public class c0 {
     public static String _۬ۤۛ(Object format, Object[] args) {
         return String.format((String) format, args);
     }
+
+    public static void _ۚۡ۠(android.util.JsonReader reader) throws java.io.IOException {
+        reader.beginArray();
+    }
 }

@@ -28,4 +28,8 @@ public class LitePalAttr {
     public static void _ۛۧ۟(Object statusBar) {
         ((unnamed.StatusBarHelper) statusBar).init();
     }
+
+    public static boolean _ۤۖۨ(String text, String part) {
+        return text.contains(part);
+    }
 }

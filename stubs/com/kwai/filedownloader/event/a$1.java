@@ -48,4 +48,8 @@ public class a$1 {
     public static String _ۡۦۧ(Object text, int begin) {
         return ((String) text).substring(begin);
     }
+
+    public static androidx.fragment.app.FragmentManager _ۢۤۛ(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getSupportFragmentManager();
+    }
 }

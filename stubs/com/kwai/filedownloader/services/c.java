@@ -31,5 +31,10 @@ public class c {
         public static StringBuffer _ۢۡۦ(Object buffer, Object text) {
             return ((StringBuffer) buffer).append((String) text);
         }
-    }
+    
+
+        public static String _ۧۦ۫(String text, String target, String replacement) {
+            return text.replace(target, replacement);
+        }
+}
 }

@@ -38,4 +38,12 @@ public class QMUIContinuousNestedTopDelegateLayout$1 {
     public static int _ۡۛ۠(Object text) {
         return ((String) text).length();
     }
+
+    public static boolean _ۛۨۡ(java.util.List list, Object item) {
+        return list.add(item);
+    }
+
+    public static String _۫۬ۧ(java.io.File file) {
+        return file.getPath();
+    }
 }

@@ -28,4 +28,8 @@ public class a$1 {
     public static boolean _ۧۧ۠(Object first, Object second) {
         return ((String) first).equals(second);
     }
+
+    public static long _ۘۥۗ(unnamed.AppContext store, String key, long defValue) {
+        return store.getLong(key, defValue);
+    }
 }

@@ -43,4 +43,8 @@ public class h {
     public static void ۦۖۜ(Object tag, Object format, Object args) {
         android.util.Log.d((String) tag, String.format((String) format, (Object[]) args));
     }
+
+    public static void _۬ۡۘ(android.util.JsonReader reader) throws java.io.IOException {
+        reader.beginObject();
+    }
 }

@@ -21,4 +21,8 @@ public class a$1 {
     public static boolean _۠ۨۗ(Object file) {
         return ((java.io.File) file).delete();
     }
+
+    public static boolean _۠۠ۛ(String text, String part) {
+        return text.contains(part);
+    }
 }

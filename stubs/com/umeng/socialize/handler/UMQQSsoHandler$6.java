@@ -42,4 +42,8 @@ public class UMQQSsoHandler$6 {
     public static long _ۨ۠۬() {
         return System.currentTimeMillis();
     }
+
+    public static void _ۜۢۖ(unnamed.AppContext store, String key, int value) {
+        store.putInt(key, value);
+    }
 }

@@ -13,6 +13,11 @@ import java.util.List;
 
 public class WheelView extends ListView {
 
+    /** Look of the wheel's background: Common (band and lines), Holo (lines) or None (plain). */
+    public enum Skin {
+        Common, Holo, None
+    }
+
     /** Look of the wheel: current item colour, other items' colour, text size (sp); -1 keeps the default. */
     public static class u2cb {
         public int ཧཚའན = -1;

@@ -40,4 +40,8 @@ public class WheelViewDialog {
     public static void _ۘۜۤ(unnamed.AppContext store, String key, String value) {
         store.putString(key, value);
     }
+
+    public static void _ۢ۫ۥ(android.util.JsonReader reader) throws java.io.IOException {
+        reader.beginObject();
+    }
 }

@@ -18,4 +18,9 @@ public class MSConfig$a {
     public static int _۟ۦۚ() {
         return 1;
     }
+
+    /** The app's context. */
+    public static android.content.Context _۫۠۫() {
+        return com.welmetec.core.lib.CoreLibApp.getAppContext();
+    }
 }

@@ -22,9 +22,9 @@ public class o$2 {
         return ((com.welmetec.songcuter.bean.Music) music).getDuration();
     }
 
-    /** Opaque value. */
+    /** Opaque: positive on the path that does not end early (PermissionRuleParser.getPermissionItems). */
     public static int ۥۗۢ() {
-        return 0;
+        return 1;
     }
 
     public static void _ۧۜۘ(Object activity, int layoutResId) {
@@ -33,5 +33,9 @@ public class o$2 {
 
     public static void _ۚ۟۠(Object dialog) {
         ((android.app.Dialog) dialog).show();
+    }
+
+    public static void _ۧۧۦ(android.util.JsonReader reader) throws java.io.IOException {
+        reader.endObject();
     }
 }

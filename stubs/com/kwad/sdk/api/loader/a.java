@@ -3,9 +3,9 @@ package com.kwad.sdk.api.loader;
 
 public class a {
 
-    /** Opaque: false on the paths that don't throw. */
+    /** Opaque: true on the live paths (HeartBeatReceiver arms its alarm, OnePixelActivity sizes its window, XmosssChargeActivity creates its ad loader only when true). */
     public static boolean _۫ۛۗ() {
-        return false;
+        return true;
     }
     public static boolean _ۘۡۛ(Object first, Object second) {
         return ((String) first).equals(second);

@@ -151,4 +151,20 @@ public class ProbabilityBean {
         return total + "/" + winProbability1 + "/" + winProbability2 + "/" + winProbability3 + "/"
                 + winProbability4 + "/" + winProbability5;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
+
+    public static Integer toInteger(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** Opaque no-op. */
+    public static void update() {
+    }
 }

@@ -30,6 +30,7 @@ public class MainActivity extends AppCompatActivity {
             {R.string.entry_h5, "com.component.sdk.activity.ComH5Activity"},
             {R.string.entry_disclaimer, "com.welmetec.core.pro.view.activity.DisclaimerActivity"},
             {R.string.entry_mine, "com.welmetec.core.pro.view.activity.MineActivity"},
+            {R.string.entry_permission, "com.welmetec.core.lib.accessibility.PermissionActivity"},
     };
 
     @Override

@@ -150,4 +150,8 @@ public class TheAudioImade$7$1 implements Runnable {
     /** Opaque values. */
     public static int state = 0;
     public static int pendingCount = 0;
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
+    }
 }

@@ -28,4 +28,12 @@ public class c {
     public static int _ۗ۬ۙ(unnamed.PrefStore store, String key, int defValue) {
         return ((unnamed.AppContext) store).getInt(key, defValue);
     }
+
+    public static int _ۙ۫ۧ(android.util.JsonReader reader) throws java.io.IOException {
+        return reader.nextInt();
+    }
+
+    public static void _۟ۢۨ(android.util.JsonReader reader) throws java.io.IOException {
+        reader.endArray();
+    }
 }

@@ -21,4 +21,13 @@ public class a_2$2 {
 
     /** Opaque: positive on the path that does not throw. */
     public static int _۠ۗۜ = 1;
+
+    public static String _ۚ۫ۢ(android.util.JsonReader reader) throws java.io.IOException {
+        return reader.nextString();
+    }
+
+    /** Fills a rule entry's sub-rule object from the reader. */
+    public static Object _ۡ۠ۧ(Object rule, android.util.JsonReader reader) throws java.io.IOException {
+        return ((unnamed.RuleType) rule).readFrom(reader);
+    }
 }

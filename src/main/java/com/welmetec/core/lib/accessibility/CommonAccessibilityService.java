@@ -75,15 +75,23 @@ public class CommonAccessibilityService extends AccessibilityService {
         }
     }
 
-    private static AccessibilityNodeInfo find(AccessibilityNodeInfo root, RuleStep step) {
-        List<AccessibilityNodeInfo> nodes = null;
-        if (step.tag != null) {
-            nodes = root.findAccessibilityNodeInfosByViewId(step.tag);
+    /** The first node, depth first, whose view id is the step's tag or whose text is its title. */
+    private static AccessibilityNodeInfo find(AccessibilityNodeInfo node, RuleStep step) {
+        if (node == null) {
+            return null;
         }
-        if ((nodes == null || nodes.isEmpty()) && step.title != null) {
-            nodes = root.findAccessibilityNodeInfosByText(step.title);
+        CharSequence text = node.getText();
+        if ((step.tag != null && step.tag.equals(node.getViewIdResourceName()))
+                || (step.title != null && text != null && step.title.contentEquals(text))) {
+            return node;
         }
-        return nodes == null || nodes.isEmpty() ? null : nodes.get(0);
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo found = find(node.getChild(i), step);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(AccessibilityNodeInfo node) {

@@ -15,7 +15,14 @@ import androidx.core.app.NotificationManagerCompat;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.IntentInfoGroup;
 import unnamed.PermissionCallback;
+import unnamed.PermissionIntentInfoLoader;
+import unnamed.PermissionRuleParser;
+import unnamed.PermissionRuleSet;
+import unnamed.RomInfoLoader;
+import unnamed.RuleConfig;
+import unnamed.RuleGroup;
 import unnamed.PermissionService;
 import unnamed.RuleStep;
 
@@ -113,7 +120,7 @@ public class PermissionRequestService extends Service {
     }
 
     /** Whether the permission with this id is granted; where Android offers no check, whether its steps were walked. */
-    static boolean isGranted(Context context, int id, boolean walked) {
+    public static boolean isGranted(Context context, int id, boolean walked) {
         PermissionType type = PermissionType.of(id);
         if (type == null) {
             return false;
@@ -130,13 +137,17 @@ public class PermissionRequestService extends Service {
         }
     }
 
-    /** The settings screen of the permission with this id, from the intent info asset. */
-    static Intent intentFor(Context context, int id) {
-        return null;
+    /** The settings screen of the permission with this id, from the intent info asset; null when it has none. */
+    public static Intent intentFor(Context context, int id) {
+        IntentInfoGroup group = PermissionIntentInfoLoader.loadData();
+        RuleConfig config = group == null ? null : group.rules.get(id);
+        return config == null ? null : config.toIntent();
     }
 
-    /** The accessibility steps of the permission with this id on this ROM, from the open rules. */
+    /** The accessibility steps of the permission with this id on this device's ROM, from the open rules; null when none. */
     static List<RuleStep> stepsFor(int id) {
-        return null;
+        PermissionRuleSet rules = PermissionRuleParser.getOpenRuleInfoData(RomInfoLoader.loadData());
+        RuleGroup group = rules == null || rules.getGroups() == null ? null : rules.getGroups().get(id);
+        return group == null || group.steps.isEmpty() ? null : group.steps;
     }
 }

@@ -166,4 +166,8 @@ public class MessageEvent{
     /** Opaque no-op. */
     public static void sync() {
     }
+
+    public static void setContentLayout(android.app.Activity activity, int layoutResId) {
+        activity.setContentView(layoutResId);
+    }
 }

@@ -129,4 +129,8 @@ public class g$12$2 implements Runnable {
         // DownloadInfo passed as the first argument.
         this.this$0.val$a.onRetry(val$a, val$b);
     }
+
+    public static unnamed.StatusBarHelper _ۨۡۦ(android.app.Activity activity) {
+        return unnamed.StatusBarHelper.with(activity);
+    }
 }

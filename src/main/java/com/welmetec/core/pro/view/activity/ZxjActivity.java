@@ -2,8 +2,8 @@ package com.welmetec.core.pro.view.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -412,7 +412,7 @@ public class ZxjActivity extends BaseActivity {
                                                         // colorKey ^ colorMask is the status bar color. Both
                                                         // were set in case 1743528, and the result is held
                                                         // in transformedStatusBar for case 1751307.
-                                                        StatusBarHelper helper = statusBarHelper.setColor(colorKey ^ colorMask);
+                                                        StatusBarHelper helper = statusBarHelper.statusBarColor(colorKey ^ colorMask);
                                                         if (androidx.legacy.coreui.R.drawable._ۡ۟ۖ()) {
                                                             savedShort = shortValue;
                                                             nextStateKey = "\u06d8\u06db\u06e5";
@@ -475,7 +475,7 @@ public class ZxjActivity extends BaseActivity {
                                                     // Uses the helper and alpha stored by case 1746439.
                                                     // transformedStatusBar must not still be null when
                                                     // this runs.
-                                                    LitePalAttr._ۛۧ۟(transformedStatusBar.setDarkFont(false, statusBarAlpha));
+                                                    LitePalAttr._ۛۧ۟(transformedStatusBar.statusBarDarkFont(false, statusBarAlpha));
                                                     transaction = a$1._ۢۤۛ(this).beginTransaction();
                                                     // A new fragment is created on every pass through
                                                     // this case, including when savedInstanceState is

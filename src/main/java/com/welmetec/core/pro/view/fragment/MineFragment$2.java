@@ -148,4 +148,24 @@ public class MineFragment$2 implements View.OnClickListener {
     /** Opaque no-op. */
     public static void refresh() {
     }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeXor(data, offset, length, key);
+    }
+
+    /** Opaque: 0 on the path that spins (LuckyPanController). */
+    public static int _۬ۧ۟() {
+        return 0;
+    }
+
+    /** Opaque flag. */
+    public static boolean _ۜۚۗ = false;
+
+    /** Opaque: false on the path that shows the lottery dialog (AppPrefs.show). */
+    public static boolean checkFlag = false;
+
+    /** Opaque: 0 on the path that shows the lottery dialog (AppPrefs.show). */
+    public static int getCheckValue() {
+        return 0;
+    }
 }
