@@ -57,6 +57,14 @@ public class ClipActivityTest {
                 .putExtra(ClipActivity.MUSIC_ITEM_KEY, music));
     }
 
+    /** Starts the app as the launcher does, past the first-start agreement, to the main screen. */
+    private void launch() throws Exception {
+        driver.launch();
+        if (!(driver.current() instanceof MainActivity)) {
+            driver.tap("splash_agree");
+        }
+    }
+
     private void tap(String target, int times) throws Exception {
         for (int i = 0; i < times; i++) {
             driver.tap(target);
@@ -141,7 +149,7 @@ public class ClipActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()),
                 new ShadowMediaPlayer.MediaInfo((int) MediaFixtures.durationMs(song), 0));
         MediaFixtures.mediaStore(song);
-        driver.launch();
+        launch();
         driver.tap(driver.app().getString(R.string.entry_cut));
         ClipActivity activity = (ClipActivity) driver.current();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -181,7 +189,7 @@ public class ClipActivityTest {
         File work = MediaFixtures.tone(new File(outDir, "work.mp3"), 4, 440);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(work.getPath()),
                 new ShadowMediaPlayer.MediaInfo((int) MediaFixtures.durationMs(work), 0));
-        driver.launch();
+        launch();
         driver.tap(driver.app().getString(R.string.entry_my_works));
         MediaFixtures.waitFor(() -> driver.texts().contains("work.mp3"));
         driver.tap("editImage");

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -65,6 +66,19 @@ public class PermissionRequestTest {
         assertTrue(texts.toString(), texts.contains(driver.app().getString(R.string.perm_done, 2, 6)));
         assertTrue(texts.contains(driver.app().getString(R.string.perm_state_on, driver.app().getString(R.string.perm_type_1))));
         assertTrue(texts.contains(driver.app().getString(R.string.perm_state_off, driver.app().getString(R.string.perm_type_6))));
+    }
+
+    @Test
+    public void aPermissionWithoutIntentInfoSaysItHasNoSettingsScreen() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        driver.tap("splash_agree");
+        driver.tap(driver.app().getString(R.string.entry_permission));
+
+        driver.tap(driver.app().getString(R.string.perm_state_off, driver.app().getString(R.string.perm_type_4)));
+
+        assertEquals(driver.app().getString(R.string.perm_no_screen), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
