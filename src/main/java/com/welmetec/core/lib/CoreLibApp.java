@@ -48,6 +48,8 @@ public class CoreLibApp extends Application {
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
         wxApi = WXAPIFactory.createWXAPI(this, null);
+        // reads whether VIP is on (the stored expiry) for this run
+        unnamed.StatReporter.runUploadInBackground();
         registerActivityLifecycleCallbacks(unnamed.ActivityLauncher3.TRACKER);
         // the games' coin balance follows the coins they report won
         unnamed.CoinKeeper.register();

@@ -12,8 +12,6 @@ import com.welmetec.core.lib.R;
 import com.welmetec.core.lib.base.BaseActivity;
 import com.welmetec.core.lib.bean.PayOptionBean;
 
-import unnamed.JsonMapper;
-
 /**
  * The VIP centre: the VIP options; choosing one opens the pay-way screen.
  */
@@ -43,18 +41,10 @@ public class VipCenterCommonActivity extends BaseActivity {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openPayWay(option);
+                    PayWayActivity.start(VipCenterCommonActivity.this, option, FROM_VIP_CENTER);
                 }
             });
             options.addView(row);
         }
-    }
-
-    /** As PayWayActivity.start does; by name, so this screen builds while the pay screens can't yet. */
-    private void openPayWay(PayOptionBean option) {
-        Intent intent = new Intent().setClassName(this, "com.welmetec.core.lib.view.activity.PayWayActivity");
-        intent.putExtra("payOptionBean", JsonMapper.toJson(option));
-        intent.putExtra("from", FROM_VIP_CENTER);
-        startActivity(intent);
     }
 }
