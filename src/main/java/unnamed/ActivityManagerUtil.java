@@ -60,4 +60,12 @@ public class ActivityManagerUtil {
 
     /** Opaque: 0 on the path that reads. */
     public static int pending = 0;
+
+    public static String stringOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String asString(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

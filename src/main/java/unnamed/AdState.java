@@ -62,4 +62,9 @@ public class AdState {
     public static boolean postDelayed(android.os.Handler handler, Runnable runnable, long delayMillis) {
         return handler.postDelayed(runnable, delayMillis);
     }
+
+    /** True when the stored value is empty (ConfigUtils' user token). */
+    public static boolean check(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
 }

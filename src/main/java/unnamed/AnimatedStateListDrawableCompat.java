@@ -28,5 +28,9 @@ public class AnimatedStateListDrawableCompat {
         public static String _ۚۤۗ(short[] data, int offset, int length, int key) {
             return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
         }
+
+        public static boolean _ۖ۟ۛ(String text, String prefix) {
+            return text.startsWith(prefix);
+        }
 }
 }

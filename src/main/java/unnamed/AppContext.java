@@ -13,6 +13,16 @@ public class AppContext extends PrefStore {
 
     private static final String PREFS_NAME = "app_settings";
     private static AppContext instance;
+    private final String name;
+
+    private AppContext(String name) {
+        this.name = name;
+    }
+
+    /** The settings store of the given name. */
+    public static AppContext of(String name) {
+        return new AppContext(name);
+    }
 
     public static Context get() {
         return CoreLibApp.getAppContext();
@@ -20,7 +30,7 @@ public class AppContext extends PrefStore {
 
     public static synchronized AppContext getInstance() {
         if (instance == null) {
-            instance = new AppContext();
+            instance = new AppContext(PREFS_NAME);
         }
         return instance;
     }
@@ -34,7 +44,7 @@ public class AppContext extends PrefStore {
     }
 
     private SharedPreferences prefs() {
-        return get().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return get().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public boolean getBoolean(String key) {

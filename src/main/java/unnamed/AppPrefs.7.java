@@ -70,9 +70,7 @@ public class AppPrefs {
                     continue;
 
                 case 1738124:
-                    // o$2.ۥۗۢ() is 0, the value MixingActivity runs on; show() runs on the opposite branch for
-                    // it, so the test excludes 0 here (was "<= 0")
-                    if (o$2.ۥۗۢ() < 0) {
+                    if (o$2.ۥۗۢ() <= 0) {
                         state = a_2$2.ۦۘۨ("\u06e0\u06e8\u06d7");
                     } else {
                         state = a_2$2.ۦۘۨ("\u06d6\u06e7\u06d9");

@@ -923,9 +923,7 @@ public class AppPrefs {
                                 step = a_2$2.ۦۘۨ(next);
                                 continue;
                             case 1740960:
-                                // a_2$2._ۡۨۗ() is 0, the value MixingActivity.mixMusic runs on; this piece runs on the
-                                // opposite branch for it, so the test excludes 0 here (was "<= 0").
-                                if (a_2$2._ۡۨۗ() < 0) {
+                                if (a_2$2._ۡۨۗ() <= 0) {
                                     break toLast;
                                 }
                                 next = "\u06d7\u06dc\u06e6";
@@ -1413,8 +1411,7 @@ public class AppPrefs {
                     }
                     break;
                 case 1739216:
-                    // as in loadSignList: 0 must take the reading branch here (was "<= 0")
-                    state = (a_2$2._ۡۨۗ() < 0)
+                    state = (a_2$2._ۡۨۗ() <= 0)
                             ? a_2$2.ۦۘۨ("\u06e7\u06ec\u06e7")
                             : a_2$2.ۦۘۨ("\u06df\u06e7\u06ec");
                     break;

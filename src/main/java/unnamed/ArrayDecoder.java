@@ -43,4 +43,13 @@ public class ArrayDecoder {
 
     /** Opaque value. */
     public static int decodeCount = 0;
+
+    /** Opaque: negative on the path that does not throw (ConfigUtils). */
+    public static int check() {
+        return -1;
+    }
+
+    public static String serializable(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -11,6 +11,14 @@ public class BatteryHelper {
     }
 
     public static class ModuleState {
+        /** Opaque: 0 on the path that does not throw (ConfigUtils' class setup). */
+        public static int check() {
+            return 0;
+        }
+
+        /** Opaque: negative on the path that does not throw (ConfigUtils). */
+        public static int flagX = -1;
+
         /** Opaque: negative on the path that opens the lucky wheel (ZxjActivity). */
         public static int level = -1;
 
@@ -76,6 +84,12 @@ public class BatteryHelper {
     public static class ViewState {
         public static void setVisibility(Object view, int visibility) {
             ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static class Holder {
+        public static String decode(short[] data, int offset, int length, int key) {
+            return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
         }
     }
 }

@@ -58,4 +58,7 @@ public class ConfigFlags {
     public static void setViewVisibility(android.view.View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    /** Opaque: 0 on the path that does not throw (ConfigUtils). */
+    public static int mode = 0;
 }

@@ -197,4 +197,11 @@ public class ItemRunnable implements Runnable {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    /** Opaque: positive on the path that does not throw (ConfigUtils). */
+    public static int state = 1;
+
+    public static String toString(Object store, String key) {
+        return ((AppContext) store).getString(key);
+    }
 }

@@ -6,9 +6,9 @@ public class PermissionChecker2 {
     /** Opaque: 0 on the paths that don't throw. */
     public static int pending = 0;
 
-    /** Opaque: read only on a path the code never takes. */
+    /** Opaque: true on the path that does not throw (ConfigUtils' getters). */
     public static boolean isGranted() {
-        return false;
+        return true;
     }
 
     public static int sizeOf(Object list) {
@@ -44,5 +44,12 @@ public class PermissionChecker2 {
     /** Opaque: true on the path that shows the lottery dialog (AppPrefs.show). */
     public static boolean isChecked() {
         return true;
+    }
+
+    /** Opaque: positive on the path that does not throw (ConfigUtils). */
+    public static int level = 1;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
 }

@@ -41,4 +41,9 @@ public class RuntimeFlags {
 
     /** Opaque value. */
     public static int mode = 0;
+
+    /** Opaque: 0 on the path that does not throw (ConfigUtils). */
+    public static int check() {
+        return 0;
+    }
 }

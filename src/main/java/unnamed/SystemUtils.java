@@ -58,4 +58,12 @@ public class SystemUtils {
     public static int getCount() {
         return 0;
     }
+
+    /** Opaque: positive on the path that does not throw (ConfigUtils). */
+    public static int check() {
+        return 1;
+    }
+
+    /** Opaque: positive on the path that does not throw (ConfigUtils). */
+    public static int flagB = 1;
 }

@@ -32,4 +32,8 @@ public class LitePalAttr {
     public static boolean _ۤۖۨ(String text, String part) {
         return text.contains(part);
     }
+
+    public static boolean _۫ۛۥ(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
 }

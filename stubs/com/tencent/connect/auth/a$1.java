@@ -32,4 +32,12 @@ public class a$1 {
     public static long _ۘۥۗ(unnamed.AppContext store, String key, long defValue) {
         return store.getLong(key, defValue);
     }
+
+    public static String _۠۬ۚ() {
+        return unnamed.ItemRunnable.getProductId();
+    }
+
+    public static void _ۘ۟ۙ(Object tag, Object msg, Object args) {
+        unnamed.ItemRunnable.logDebug(tag, msg, args);
+    }
 }

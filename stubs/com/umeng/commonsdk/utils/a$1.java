@@ -25,4 +25,12 @@ public class a$1 {
     public static boolean _۠۠ۛ(String text, String part) {
         return text.contains(part);
     }
+
+    public static boolean _ۤۗ۫(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
+    public static Object _ۚۛ۠(Object map, Object key, Object value) {
+        return ((java.util.Map) map).put(key, value);
+    }
 }

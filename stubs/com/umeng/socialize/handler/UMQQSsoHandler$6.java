@@ -46,4 +46,8 @@ public class UMQQSsoHandler$6 {
     public static void _ۜۢۖ(unnamed.AppContext store, String key, int value) {
         store.putInt(key, value);
     }
+
+    public static String _ۛ۬ۚ() {
+        return com.common.theone.utils.ConfigUtils.getVestId();
+    }
 }

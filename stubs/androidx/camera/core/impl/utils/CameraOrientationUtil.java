@@ -34,4 +34,8 @@ public class CameraOrientationUtil {
     public static int _ۧ۟ۤ(java.util.Calendar calendar, int field) {
         return calendar.get(field);
     }
+
+    public static StringBuilder _ۘۙ۬(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -22,4 +22,8 @@ public class AppBarLayout$2 {
     public static String _ۖۨۘ(short[] data, int offset, int length, int key) {
         return com.welmetec.core.pro.view.fragment.MineFragment$2.decodeXor(data, offset, length, key);
     }
+
+    public static boolean ۦۙۡ(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

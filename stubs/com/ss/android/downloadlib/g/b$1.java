@@ -30,4 +30,12 @@ public class b$1 {
     public static void _ۙۜۗ(unnamed.AppContext store, String key, int value) {
         store.putInt(key, value);
     }
+
+    public static long _ۖۢۙ() {
+        return System.currentTimeMillis();
+    }
+
+    public static String _ۚ۟ۚ() {
+        return com.common.theone.utils.ConfigUtils.getVestId();
+    }
 }

@@ -202,10 +202,10 @@ public class ApiSecretParamFactory {
         logBuilder.append(AppBarLayout$2._ۖۨۘ(STRING_TABLE, 92, 22, key));
         logBuilder.append(cipherTxt);
         String logText = logBuilder.toString();
-        ItemRunnable.log(j$1._ۨۙۜ(STRING_TABLE, 114, 6, key), logText, new Object[0]);
+        ItemRunnable.logDebug(j$1._ۨۙۜ(STRING_TABLE, 114, 6, key), logText, new Object[0]);
         // As in the other overload, the cipher goes in after encryption and the sign after that,
         // so neither is part of the encrypted text.
-        map.put(ModuleState.decode(STRING_TABLE, 120, 9, key), cipherTxt);
+        map.put(ModuleState.decodeString(STRING_TABLE, 120, 9, key), cipherTxt);
         String sign_ = getSign(cipherTxt);
         map.put(o$2._۠ۙ۬(STRING_TABLE, 129, 4, key), sign_);
         return map;

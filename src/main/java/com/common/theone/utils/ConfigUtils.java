@@ -5,7 +5,7 @@ import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import unnamed.SimpleArrayMap;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;

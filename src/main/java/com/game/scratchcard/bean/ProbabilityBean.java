@@ -167,4 +167,11 @@ public class ProbabilityBean {
     /** Opaque no-op. */
     public static void update() {
     }
+
+    /** Opaque: false on the path that does not throw (ConfigUtils' class setup). */
+    public static boolean initialized = false;
+
+    public static String[] split(String text, String regex) {
+        return text.split(regex);
+    }
 }

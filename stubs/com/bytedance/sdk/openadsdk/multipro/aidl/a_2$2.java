@@ -14,9 +14,9 @@ public class a_2$2 {
         return MineFragment$2.decodeXor(data, offset, length, key);
     }
 
-    /** Opaque no-op. */
+    /** Opaque: positive on the path that does not throw (ConfigUtils.getPhoneType). */
     public static int _ۡۨۗ() {
-        return 0;
+        return 1;
     }
 
     /** Opaque: positive on the path that does not throw. */

@@ -4,7 +4,7 @@ import unnamed.AnimatedStateListDrawableCompat;
 import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.sdk.openadsdk.core.g.b;
 import com.common.theone.netlib.JsonUtil;
 import com.google.android.material.appbar.AppBarLayout$2;
@@ -36,7 +36,7 @@ import org.litepal.parser.LitePalAttr;
 
 import unnamed.ActivityManagerUtil;
 import unnamed.BatteryHelper;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.RuntimeFlags;
 
 public class MyLogInterceptor implements Interceptor {

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import unnamed.AnimatedStateListDrawableCompat;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.bytedance.mobsec.metasec.ml.MSConfig$a;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;

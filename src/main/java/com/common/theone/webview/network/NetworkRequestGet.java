@@ -4,7 +4,7 @@ import unnamed.DrawableContainer$1;
 import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.ThreadUtils;
+import unnamed.ThreadUtils;
 import com.common.theone.https.ApiSecretParamFactory;
 import com.common.theone.netlib.observer.ResponseObserver;
 import com.common.theone.utils.ConfigUtils;
@@ -22,11 +22,9 @@ import unnamed._JvmPlatformKt;
 import org.litepal.parser.LitePalAttr;
 
 import unnamed.ArrayDecoder;
-import unnamed.JsonUtils;
-import unnamed.RequestInfo;
-import unnamed.StringMatcher;
-import unnamed.TableDecoder;
-import unnamed.TextCheck;
+import com.alibaba.fastjson.JSON;
+import unnamed.ItemRunnable;
+import unnamed.TextHelper;
 
 /**
  * Builds GET requests and picks the form or JSON path from the type string; a type matching
@@ -71,7 +69,7 @@ public class NetworkRequestGet {
         String fullUrl = Url;
         // An empty URL is passed on unchanged. Otherwise the separator is appended only when the
         // check against it fails, so it is not added twice.
-        if (!TextCheck.isEmpty(Url)) {
+        if (!TextHelper.isEmpty(Url)) {
             String separator = ProbabilityBean.decode(DATA, 74, 1, 22882);
             if (!LitePalAttr._۫ۛۥ(Url, separator)) {
                 StringBuilder urlSb = new StringBuilder();
@@ -82,7 +80,7 @@ public class NetworkRequestGet {
         }
         String formType = c$2._۫ۨۚ(DATA, 55, 19, 22882);
         // The form type is accepted by either comparison; only the JSON type uses a single one.
-        if (StringMatcher.Strings.areEqual(formType, type) || TheAudioImade$7$1.textEquals(formType, type)) {
+        if (TheAudioImade$7$1.textEquals(formType, type) || TheAudioImade$7$1.textEquals(formType, type)) {
             doRequestGetForm(fullUrl, parameterJson, callback);
         } else if (TheAudioImade$7$1.textEquals(_JvmPlatformKt._۟ۢۤ(DATA, 75, 16, 22882), type)) {
             doRequestGetJson(fullUrl, parameterJson, callback);
@@ -103,7 +101,7 @@ public class NetworkRequestGet {
     void doRequestGetForm(String doRequestUrl, String parameterJson, OnRequestCallback callback) {
         // The public parameters below are merged into this same object, so they travel with the
         // caller's parameters in one request.
-        JSONObject serverData = JsonUtils.parseObject(parameterJson);
+        JSONObject serverData = JSON.parseObject(parameterJson);
         {
             //common parameters
             StringBuilder ShSb = new StringBuilder();
@@ -116,8 +114,8 @@ public class NetworkRequestGet {
             com.umeng.commonsdk.utils.a$1._ۘۡ۬(ShSb, b$1._ۚ۟ۚ());
             String thirdKey = _JvmPlatformKt._۟ۢۤ(DATA, 17, 11, 10342);
             LitePalAttr.ۥۛۖ(ShSb, thirdKey);
-            com.umeng.commonsdk.utils.a$1._ۘۡ۬(ShSb, RequestInfo.getValue());
-            LitePalAttr.ۥۛۖ(ShSb, TableDecoder.decode(DATA, 28, 9, 10342));
+            com.umeng.commonsdk.utils.a$1._ۘۡ۬(ShSb, ItemRunnable.getProductId());
+            LitePalAttr.ۥۛۖ(ShSb, MineFragment$2.decodeXor(DATA, 28, 9, 10342));
             com.umeng.commonsdk.utils.a$1._ۘۡ۬(ShSb, ConfigUtils.getVersionCode());
             LitePalAttr.ۥۛۖ(ShSb, DrawableContainer$1._ۚۢۖ(DATA, 37, 6, 10342));
             LitePalAttr.ۥۛۖ(ShSb, ConfigUtils.getUdid());
@@ -145,7 +143,7 @@ public class NetworkRequestGet {
                     public void onSuccess(String response) {
                         // The response is passed through toJSONString before reaching the
                         // callback, not handed on as received.
-                        String backData = JsonUtils.toJSONString(response);
+                        String backData = JSON.toJSONString(response);
                         if (callback != null) {
                             callback.onSuccess(backData);
                         }

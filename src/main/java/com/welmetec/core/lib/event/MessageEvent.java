@@ -170,4 +170,7 @@ public class MessageEvent{
     public static void setContentLayout(android.app.Activity activity, int layoutResId) {
         activity.setContentView(layoutResId);
     }
+
+    /** Opaque: false on the path that does not throw (ConfigUtils' class setup). */
+    public static boolean pending = false;
 }

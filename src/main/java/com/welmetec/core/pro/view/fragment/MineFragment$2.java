@@ -168,4 +168,8 @@ public class MineFragment$2 implements View.OnClickListener {
     public static int getCheckValue() {
         return 0;
     }
+
+    public static void record(String tag, String text) {
+        android.util.Log.d(tag, text);
+    }
 }
