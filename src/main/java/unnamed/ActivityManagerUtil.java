@@ -68,4 +68,14 @@ public class ActivityManagerUtil {
     public static String asString(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+
+    /** Opaque: non-negative on the paths that build the fragment and start the page (ComponentSDK). */
+    public static int count() {
+        return 0;
+    }
+
+
+    /** Opaque (ComponentSDK). */
+    public static int mode = 0;
+
 }

@@ -35,4 +35,9 @@ public class AdCloseGuard {
     public static String read(Context context, String fileName) {
         return DataLoader.load(context, fileName);
     }
+
+    /** Junk call of the flattened code (ComponentSDK); does nothing. */
+    public static void init() {
+    }
+
 }

@@ -11,6 +11,11 @@ public class BatteryHelper {
     }
 
     public static class ModuleState {
+        /** Opaque (ComponentSDK). */
+        public static int reset() {
+            return 0;
+        }
+
         /** Opaque: 0 on the path that does not throw (ConfigUtils' class setup). */
         public static int check() {
             return 0;

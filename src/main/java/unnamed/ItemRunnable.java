@@ -204,4 +204,13 @@ public class ItemRunnable implements Runnable {
     public static String toString(Object store, String key) {
         return ((AppContext) store).getString(key);
     }
+
+    /** Junk call of the flattened code (ComponentSDK); does nothing. */
+    public static void update() {
+    }
+
+
+    /** Opaque (ComponentSDK). */
+    public static int limit = 1;
+
 }

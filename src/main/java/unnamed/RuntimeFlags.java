@@ -46,4 +46,10 @@ public class RuntimeFlags {
     public static int check() {
         return 0;
     }
+
+    /** Opaque (ComponentSDK). */
+    public static int state() {
+        return 1;
+    }
+
 }

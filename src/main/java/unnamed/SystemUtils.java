@@ -66,4 +66,14 @@ public class SystemUtils {
 
     /** Opaque: positive on the path that does not throw (ConfigUtils). */
     public static int flagB = 1;
+
+    /** Opaque (ComponentSDK). */
+    public static int count() {
+        return 1;
+    }
+
+
+    /** Opaque (ComponentSDK). */
+    public static int level = 1;
+
 }

@@ -47,4 +47,9 @@ public class h {
     public static void _۬ۡۘ(android.util.JsonReader reader) throws java.io.IOException {
         reader.beginObject();
     }
+
+    public static android.content.Intent _۠ۤۛ(android.content.Intent intent, String name, String value) {
+        return intent.putExtra(name, value);
+    }
+
 }

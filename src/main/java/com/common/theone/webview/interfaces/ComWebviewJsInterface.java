@@ -74,7 +74,7 @@ public class ComWebviewJsInterface {
         StringBuilder sb = new StringBuilder();
         sb.append(SystemUtils.decodeRange(ENCODED_DATA, 105, 8, 20588))
                 .append(ConfigUtils.getChannel())
-                .append(MineFragment$2.decodeRange(ENCODED_DATA, 113, 8, 20588))
+                .append(MineFragment$2.decodeXor(ENCODED_DATA, 113, 8, 20588))
                 .append(UMQQSsoHandler$6._ۛ۬ۚ())
                 .append(f$2$1._۠ۖۧ(ENCODED_DATA, 121, 11, 20588))
                 .append(com.tencent.connect.auth.a$1._۠۬ۚ())
@@ -106,7 +106,7 @@ public class ComWebviewJsInterface {
                 .append(WheelViewDialog._ۜۤۙ(ENCODED_DATA, 218, 8, 29840))
                 .append(b$1._ۚ۟ۚ())
                 .append(b.a._ۗۧ۠(ENCODED_DATA, 226, 11, 29840))
-                .append(ItemRunnable.getArgValue())
+                .append(ItemRunnable.getProductId())
                 .append(AnimatedStateListDrawableCompat.FrameInterpolator._ۚۤۗ(ENCODED_DATA, 237, 9, 29840))
                 .append(ConfigUtils.getVersionCode())
                 .append(ThreadUtils.u2c6._ۨۖ۠(ENCODED_DATA, 246, 6, 29840))
@@ -189,7 +189,7 @@ public class ComWebviewJsInterface {
         sb.append(d$3.ۥۢۨ(ENCODED_DATA, 443, 28, 46134)).append(url)
                 .append(a_2$2._۬ۖۨ(ENCODED_DATA, 471, 13, 46134)).append(params)
                 .append(TTDislikeCommentLayout$2._۠ۤۙ(ENCODED_DATA, 484, 7, 46134)).append(headers)
-                .append(PermissionChecker2.decodeRange(ENCODED_DATA, 491, 15, 46134)).append(functionName);
+                .append(PermissionChecker2.decode(ENCODED_DATA, 491, 15, 46134)).append(functionName);
         // call description, not used further
         sb.toString();
 

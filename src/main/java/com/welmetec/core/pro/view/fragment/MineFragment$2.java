@@ -172,4 +172,10 @@ public class MineFragment$2 implements View.OnClickListener {
     public static void record(String tag, String text) {
         android.util.Log.d(tag, text);
     }
+
+    /** Opaque: 0 on the path that builds the bundle (ComponentSDK). */
+    public static int state() {
+        return 0;
+    }
+
 }
